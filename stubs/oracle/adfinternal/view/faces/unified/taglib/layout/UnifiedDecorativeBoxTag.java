@@ -1,26 +1,23 @@
-// Stand-in for ADF Faces' UnifiedDecorativeBoxTag (host framework): hands on to Trinidad's CorePanelBoxTag.
+// Stand-in for ADF Faces' UnifiedDecorativeBoxTag (host framework): hands on to Trinidad's CorePanelBorderLayoutTag.
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
-import javax.el.ValueExpression;
-import oracle.adfinternal.view.faces.unified.taglib.TagAttributes;
-import org.apache.myfaces.trinidad.bean.FacesBean;
+import javax.faces.component.UIComponent;
+import javax.servlet.jsp.JspException;
+import oracle.adfinternal.view.faces.unified.taglib.FacetChildren;
 
-public class UnifiedDecorativeBoxTag extends org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelBoxTag {
-    private ValueExpression _topHeight;
-
-    public void setTopHeight(ValueExpression topHeight) {
-        _topHeight = topHeight;
+public class UnifiedDecorativeBoxTag extends org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelBorderLayoutTag {
+    @Override
+    public int doStartTag() throws JspException {
+        int result = super.doStartTag();
+        FacetChildren.toFacets(getComponentInstance());
+        return result;
     }
 
     @Override
-    protected void setProperties(FacesBean bean) {
-        super.setProperties(bean);
-        TagAttributes.keep(bean, "topHeight", _topHeight);
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        _topHeight = null;
+    public int doEndTag() throws JspException {
+        UIComponent component = getComponentInstance();
+        int result = super.doEndTag();
+        FacetChildren.toChildren(component, "center");
+        return result;
     }
 }

@@ -1,5 +1,23 @@
 // Stand-in for ADF Faces' UnifiedPanelHeaderTag (host framework): hands on to Trinidad's CorePanelHeaderTag.
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
+import javax.faces.component.UIComponent;
+import javax.servlet.jsp.JspException;
+import oracle.adfinternal.view.faces.unified.taglib.FacetChildren;
+
 public class UnifiedPanelHeaderTag extends org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelHeaderTag {
+    @Override
+    public int doStartTag() throws JspException {
+        int result = super.doStartTag();
+        FacetChildren.toFacets(getComponentInstance());
+        return result;
+    }
+
+    @Override
+    public int doEndTag() throws JspException {
+        UIComponent component = getComponentInstance();
+        int result = super.doEndTag();
+        FacetChildren.toChildren(component, "context", "menuBar", "toolbar", "legend", "info");
+        return result;
+    }
 }

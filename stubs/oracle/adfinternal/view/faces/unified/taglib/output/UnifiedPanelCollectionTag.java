@@ -2,6 +2,9 @@
 package oracle.adfinternal.view.faces.unified.taglib.output;
 
 import javax.el.ValueExpression;
+import javax.faces.component.UIComponent;
+import javax.servlet.jsp.JspException;
+import oracle.adfinternal.view.faces.unified.taglib.FacetChildren;
 import oracle.adfinternal.view.faces.unified.taglib.TagAttributes;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 
@@ -22,5 +25,20 @@ public class UnifiedPanelCollectionTag extends org.apache.myfaces.trinidadintern
     public void release() {
         super.release();
         _featuresOff = null;
+    }
+
+    @Override
+    public int doStartTag() throws JspException {
+        int result = super.doStartTag();
+        FacetChildren.toFacets(getComponentInstance());
+        return result;
+    }
+
+    @Override
+    public int doEndTag() throws JspException {
+        UIComponent component = getComponentInstance();
+        int result = super.doEndTag();
+        FacetChildren.toChildren(component, "menus", "toolbar", "statusbar");
+        return result;
     }
 }
