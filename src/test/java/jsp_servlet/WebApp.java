@@ -36,7 +36,10 @@ final class WebApp {
         return send(path, null);
     }
 
-    /** Posts the last page's form with its current values, changed by the given ones. */
+    /**
+     * Posts the last page's form with its current values, changed by the given ones; a "source" names the
+     * button or menu item pressed, as the page's script does.
+     */
     WebApp post(String... changes) throws Exception {
         Map<String, String> form = formValues();
         for (int i = 0; i < changes.length; i += 2) {
@@ -64,7 +67,8 @@ final class WebApp {
         while (input.find()) {
             String name = attribute(input.group(1), "name");
             String type = attribute(input.group(1), "type");
-            if (name != null && !"submit".equals(type) && !"button".equals(type)) {
+            boolean unchecked = "radio".equals(type) && !input.group(1).contains(" checked");
+            if (name != null && !unchecked && !"submit".equals(type) && !"button".equals(type)) {
                 String value = attribute(input.group(1), "value");
                 form.put(name, value == null ? "" : value.replace("&quot;", "\"").replace("&amp;", "&"));
             }

@@ -1,16 +1,28 @@
 // Stand-in for the task list's EL functions (host program), mapped by the pages as wf:getResourceValue and
-// wf:isCustomActionAvailable.
+// wf:isCustomActionAvailable. Both look the action up in the custom actions that the given expression
+// (such as 'bindings.customActions') names.
 package oracle.bpel.services.workflow.worklist.adf;
+
+import java.util.Map;
+import javax.faces.context.FacesContext;
 
 public final class ViewCustomAction {
     private ViewCustomAction() {
     }
 
-    public static String getResourceValue(String key, String bundle) {
-        return key;
+    /** The action's display name. */
+    public static String getResourceValue(String action, String customActions) {
+        return String.valueOf(customActions(customActions).get(action));
     }
 
     public static boolean isCustomActionAvailable(String action, String customActions) {
-        return false;
+        return customActions(customActions).containsKey(action);
+    }
+
+    private static Map<?, ?> customActions(String expression) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        return (Map<?, ?>) context.getApplication().getExpressionFactory()
+                .createValueExpression(context.getELContext(), "#{" + expression + "}", Map.class)
+                .getValue(context.getELContext());
     }
 }
