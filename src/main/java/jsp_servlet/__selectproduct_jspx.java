@@ -3582,10 +3582,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         
         __tag48.setJspId("id48");
         
-        // Value, label, required flag, width, length and tooltip all come from the ListPrice
-        // attribute hints of the ProductItem binding, so changing the attribute definition changes
-        // this field.
-        __tag48.setValue(ELHelper.createValueExpression("#{bindings.ProductItem.hints.ListPrice.inputValue}",Object.class,pageContext,null));
+        // The value is the row's own ListPrice. Label, required flag, width, length and tooltip come
+        // from the ListPrice attribute hints of the ProductItem binding, so changing the attribute
+        // definition changes this field.
+        __tag48.setValue(ELHelper.createValueExpression("#{row.bindings.ListPrice.inputValue}",Object.class,pageContext,null));
         __tag48.setLabel(ELHelper.createValueExpression("#{bindings.ProductItem.hints.ListPrice.label}",Object.class,pageContext,null));
         // Coerced to boolean. A mandatory hint that is null or empty evaluates to false.
         __tag48.setRequired(ELHelper.createValueExpression("#{bindings.ProductItem.hints.ListPrice.mandatory}",boolean.class,pageContext,null));

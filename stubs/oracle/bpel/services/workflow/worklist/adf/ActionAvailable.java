@@ -66,7 +66,7 @@ public class ActionAvailable {
     }
 
     public Locale getUserLocale() {
-        return new Locale(data.get("userLocale", "en"));
+        return Locale.forLanguageTag(data.get("userLocale", "en"));
     }
 
     /** A custom action: what the menu shows, and the action the task is given. */
