@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 
 public class EnterHeaderTest {
@@ -38,6 +36,8 @@ public class EnterHeaderTest {
         assertEquals("Chicago", browser.formValues().get("it16"));
 
         browser.post("it3", "Acme Retail");
+        assertEquals("the header's toolbar facet renders once after a postback", 1,
+                browser.page.split("id=\"ctb1\"", -1).length - 1);
         open();
         assertEquals("Acme Retail", browser.formValues().get("it3"));
         assertEquals("Chicago", browser.formValues().get("it16"));
@@ -59,19 +59,13 @@ public class EnterHeaderTest {
 
     @Test
     public void theTaskActionsReachTheTaskWithThePostedValues() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        String executed = WebApp.serverLog(() -> {
             open();
             browser.post("it5", "Joe Black", "source", "ctb1");
             browser.post("source", "save");
             browser.post("source", "cmi2j_id_1");
             browser.post("source", "cmi4");
-        } finally {
-            System.setOut(out);
-        }
-        String executed = log.toString();
+        });
         assertTrue(executed, executed.contains("Task SUBMIT: {title=Quote for Global Traders, OpportunityID=OPP-1001"));
         assertTrue(executed, executed.matches("(?s).*Task SUBMIT: [^\n]*SalesRepName=Joe Black.*"));
         assertTrue(executed, executed.contains("Task update: "));

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -29,6 +30,23 @@ final class WebApp {
             base = weblogic.Server.url(server);
         }
         return base;
+    }
+
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** What the server's log shows while the steps run. */
+    static String serverLog(Steps steps) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            steps.run();
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString();
     }
 
     /** Opens a page, as a link or the address bar does. */

@@ -1,13 +1,17 @@
 // Stand-in for ADF Faces' UnifiedPopupTag (host framework): hands on to Trinidad's CorePanelPopupTag, with
 // a component whose content, like ADF's popup content, takes part in a postback only when the popup was
-// opened for it: when the request comes from one of its dialogs.
+// opened for it: when the request comes from one of its dialogs. The popup opens from its link (named by its
+// dialog's title), or from the server as ADF's popup.show() does: it then renders its content in the page.
 package oracle.adfinternal.view.faces.unified.taglib;
 
+import java.io.IOException;
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelPopup;
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class UnifiedPopupTag extends org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelPopupTag {
     public static final String COMPONENT_TYPE = "oracle.adf.RichPopup";
@@ -36,6 +40,48 @@ public class UnifiedPopupTag extends org.apache.myfaces.trinidadinternal.taglib.
     }
 
     public static class Popup extends CorePanelPopup {
+        private transient boolean shown;
+
+        /** Opens the popup in the page that answers this request. */
+        public void show() {
+            shown = true;
+            RequestContext.getCurrentInstance().addPartialTarget(this);
+        }
+
+        @Override
+        public void encodeBegin(FacesContext context) throws IOException {
+            if (getText() == null && getChildCount() > 0) {
+                setText((String) ((UIComponent) getChildren().get(0)).getAttributes().get("text"));
+            }
+            if (shown) {
+                ResponseWriter writer = context.getResponseWriter();
+                writer.startElement("div", this);
+                writer.writeAttribute("id", getClientId(context), null);
+                writer.writeAttribute("class", "af_popup", null);
+            } else {
+                super.encodeBegin(context);
+            }
+        }
+
+        @Override
+        public void encodeChildren(FacesContext context) throws IOException {
+            if (shown) {
+                for (Object child : getChildren()) {
+                    ((UIComponent) child).encodeAll(context);
+                }
+            } else {
+                super.encodeChildren(context);
+            }
+        }
+
+        @Override
+        public void encodeEnd(FacesContext context) throws IOException {
+            if (shown) {
+                context.getResponseWriter().endElement("div");
+            } else {
+                super.encodeEnd(context);
+            }
+        }
         @Override
         public void processDecodes(FacesContext context) {
             if (opened(context)) {

@@ -3,10 +3,13 @@
 package oracle.bpel.services.workflow.worklist.adf;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adfinternal.view.faces.unified.taglib.UnifiedPopupTag;
 
 public class InvokeActionBean {
     private UIComponent closeTaskFlowButton;
@@ -56,9 +59,37 @@ public class InvokeActionBean {
         return null;
     }
 
+    /** Opens the popup of the action that leads to a dialog, as the task's data names it. */
     public void invokeAction(ActionEvent event) {
         setAction(event);
-        action();
+        String popup = new TaskData("task").get("redirectActions." + action, null);
+        ((UnifiedPopupTag.Popup) FacesContext.getCurrentInstance().getViewRoot().findComponent(popup)).show();
+    }
+
+    public void reassignAction(DialogEvent event) {
+        dialog("reassign", event);
+    }
+
+    public void routeTaskAction(DialogEvent event) {
+        dialog("route", event);
+    }
+
+    public void requestInfoAction(DialogEvent event) {
+        dialog("requestInfo", event);
+    }
+
+    /** Takes the password dialog's outcome; checking the password is the sign-in service's, not here. */
+    public void validatePassword(DialogEvent event) {
+        Bindings bindings = (Bindings) evaluate("bindings");
+        Map<String, Object> received = new LinkedHashMap<String, Object>();
+        received.put("outcome", event.getOutcome());
+        received.put("password given", password != null && !password.isEmpty());
+        bindings.getTask().execute("validatePassword", received);
+    }
+
+    private void dialog(String name, DialogEvent event) {
+        Bindings bindings = (Bindings) evaluate("bindings");
+        bindings.getTask().execute(name, Collections.<String, Object>singletonMap("outcome", event.getOutcome()));
     }
 
     /** Leaves the task: the task list takes the user back to its list of tasks. */
