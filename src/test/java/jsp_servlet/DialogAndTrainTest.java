@@ -19,6 +19,8 @@ public class DialogAndTrainTest {
             assertTrue(browser.page, browser.page.contains("id=\"reAsDg::ok\""));
             browser.post("source", "reAsDg::ok");
             browser.post("source", "rteDg::cancel");
+            browser.post("source", "popupEnterPasswordDialog");
+            assertTrue(browser.page, browser.page.contains("<div id=\"popupEnterPasswordDialog\" class=\"af_popup\">"));
             browser.post("pwdBox", "secret", "source", "pwdDlg::ok");
         });
         assertTrue(executed, executed.contains("Task reassign: {outcome=ok}"));
