@@ -101,20 +101,26 @@ public class UnifiedDialogTag extends org.apache.myfaces.trinidadinternal.taglib
             }
         }
 
+        /** The client id of the form that holds the component. */
+        static String formId(FacesContext context, UIComponent component) {
+            UIComponent form = component.getParent();
+            while (!(form instanceof UIXForm)) {
+                form = form.getParent();
+            }
+            return form.getClientId(context);
+        }
+
         /** The box, then its OK and Cancel. */
         @Override
         public void encodeEnd(FacesContext context) throws IOException {
             super.encodeEnd(context);
-            UIComponent form = getParent();
-            while (!(form instanceof UIXForm)) {
-                form = form.getParent();
-            }
+            String form = formId(context, this);
             ResponseWriter writer = context.getResponseWriter();
             for (String outcome : new String[] {"ok", "cancel"}) {
                 writer.startElement("button", this);
                 writer.writeAttribute("type", "button", null);
                 writer.writeAttribute("id", getClientId(context) + "::" + outcome, null);
-                writer.writeAttribute("onclick", "submitForm('" + form.getClientId(context) + "',1,{source:'"
+                writer.writeAttribute("onclick", "submitForm('" + form + "',1,{source:'"
                         + getClientId(context) + "::" + outcome + "'});return false;", null);
                 writer.writeText("ok".equals(outcome) ? "OK" : "Cancel", null);
                 writer.endElement("button");

@@ -11,7 +11,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.component.UIXForm;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelPopup;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -120,14 +119,10 @@ public class UnifiedPopupTag extends org.apache.myfaces.trinidadinternal.taglib.
                 }
                 writer.endElement("div");
             } else {
-                UIComponent form = getParent();
-                while (!(form instanceof UIXForm)) {
-                    form = form.getParent();
-                }
                 writer.startElement("a", this);
                 writer.writeAttribute("id", id, null);
                 writer.writeAttribute("href", "#", null);
-                writer.writeAttribute("onclick", "submitForm('" + form.getClientId(context) + "',0,{source:'" + id
+                writer.writeAttribute("onclick", "submitForm('" + UnifiedDialogTag.Dialog.formId(context, this) + "',0,{source:'" + id
                         + "'});return false;", null);
                 if (getChildCount() > 0) {
                     writer.writeText(((UIComponent) getChildren().get(0)).getAttributes().get("text"), null);

@@ -12,8 +12,7 @@ public class ActionAvailable {
     private final TaskData data = new TaskData("task");
 
     /** The task's custom actions: each action's display name, by action. */
-    static Map<String, String> customActions() {
-        TaskData data = new TaskData("task");
+    static Map<String, String> customActions(TaskData data) {
         Map<String, String> actions = new LinkedHashMap<String, String>();
         for (String action : data.list("customActions")) {
             actions.put(action, data.get("customActions." + action, action));
@@ -51,7 +50,7 @@ public class ActionAvailable {
 
     public List<CustomAction> getCustomActions() {
         List<CustomAction> actions = new ArrayList<CustomAction>();
-        for (Map.Entry<String, String> action : customActions().entrySet()) {
+        for (Map.Entry<String, String> action : customActions(data).entrySet()) {
             actions.add(new CustomAction(action.getKey(), action.getValue()));
         }
         return actions;

@@ -54,7 +54,7 @@ public class Bindings extends AbstractMap<String, Object> {
                 put(name, new OperationBinding(name, Boolean.parseBoolean(data.get(name + ".enabled", "true")),
                         (CollectionBinding) get(data.get(name + ".collection", "")), this));
             }
-            put("customActions", ActionAvailable.customActions());
+            put("customActions", ActionAvailable.customActions(new TaskData("task")));
         }
 
         Task task() {
