@@ -98,7 +98,8 @@ public class InvokeActionBean {
         return null;
     }
 
-    private static Object evaluate(String path) {
+    /** The value of an EL path such as "bindings.SUBMIT". */
+    static Object evaluate(String path) {
         FacesContext context = FacesContext.getCurrentInstance();
         return context.getApplication().getExpressionFactory()
                 .createValueExpression(context.getELContext(), "#{" + path + "}", Object.class)

@@ -4,7 +4,6 @@
 package oracle.bpel.services.workflow.worklist.adf;
 
 import java.util.Map;
-import javax.faces.context.FacesContext;
 
 public final class ViewCustomAction {
     private ViewCustomAction() {
@@ -20,9 +19,6 @@ public final class ViewCustomAction {
     }
 
     private static Map<?, ?> customActions(String expression) {
-        FacesContext context = FacesContext.getCurrentInstance();
-        return (Map<?, ?>) context.getApplication().getExpressionFactory()
-                .createValueExpression(context.getELContext(), "#{" + expression + "}", Map.class)
-                .getValue(context.getELContext());
+        return (Map<?, ?>) InvokeActionBean.evaluate(expression);
     }
 }
