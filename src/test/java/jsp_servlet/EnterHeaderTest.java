@@ -50,8 +50,7 @@ public class EnterHeaderTest {
         assertEquals("", browser.formValues().get("t4:0:it6"));
         assertEquals("Bob Smith", browser.formValues().get("t4:1:it6"));
 
-        browser.post("t4:selected", "1", "t4:0:it6", "Carol White");
-        browser.post("source", "cb2");
+        browser.post("t4:selected", "1", "t4:0:it6", "Carol White", "source", "cb2");
         assertEquals("Carol White", browser.formValues().get("t4:0:it6"));
         assertEquals("Alice Jones", browser.formValues().get("t4:1:it6"));
         assertFalse(browser.page.contains("Bob Smith"));

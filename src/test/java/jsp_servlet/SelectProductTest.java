@@ -35,7 +35,7 @@ public class SelectProductTest {
     }
 
     @Test
-    public void droppedProductsBecomeItemsAndAnEmptyDropAddsNothing() throws Exception {
+    public void droppedProductsBecomeItemsAnEmptyDropAddsNothingAndDeleteRemovesTheSelectedItem() throws Exception {
         open();
         browser.post("t3::dragSource", "t2", "t3::drop", "");
         assertNull(browser.formValues().get("t3:1:it2"));
@@ -47,6 +47,10 @@ public class SelectProductTest {
         assertEquals("1", browser.formValues().get("t3:1:it2"));
         assertEquals("$1,299.00", browser.formValues().get("t3:1:it4"));
         assertEquals("4", browser.formValues().get("t3:2:it2"));
+
+        browser.post("t3:selected", "1", "source", "ctb3");
+        assertTrue(browser.page, browser.page.matches("(?s).*>103<.*>Server Rack<.*>102<.*"));
+        assertFalse("the selected item, not the current one, is deleted", browser.page.contains(">101<"));
     }
 
     @Test

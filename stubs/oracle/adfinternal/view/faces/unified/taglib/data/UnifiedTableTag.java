@@ -20,6 +20,7 @@ import oracle.adfinternal.view.faces.unified.taglib.TagAttributes;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.core.data.CoreTable;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 
 public class UnifiedTableTag extends org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag {
     public static final String COMPONENT_TYPE = "oracle.adf.RichTable";
@@ -88,6 +89,19 @@ public class UnifiedTableTag extends org.apache.myfaces.trinidadinternal.taglib.
             DropEvent event = new DropEvent(this, rows, DnDAction.valueOf(action));
             event.setPhaseId(PhaseId.INVOKE_APPLICATION);
             queueEvent(event);
+        }
+
+        /**
+         * ADF sends a row's selection on its own as soon as the row is clicked; here the selection that a post
+         * carries reaches its listener as the table is decoded, before any action of the same post.
+         */
+        @Override
+        public void queueEvent(FacesEvent event) {
+            if (event instanceof SelectionEvent && event.getComponent() == this) {
+                broadcast(event);
+            } else {
+                super.queueEvent(event);
+            }
         }
 
         /** Whether a list of actions such as "COPY MOVE" holds the action. */
