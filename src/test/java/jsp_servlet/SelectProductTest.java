@@ -35,6 +35,18 @@ public class SelectProductTest {
     }
 
     @Test
+    public void aQuantityThatIsNotANumberIsRefusedAndDoesNotReachTheTask() throws Exception {
+        String executed = WebApp.serverLog(() -> {
+            open();
+            browser.post("t3:0:it2", "seven", "source", "ctb1");
+        });
+        assertTrue(browser.page, browser.page.contains("Quantity - Not a number: seven"));
+        assertFalse(executed, executed.contains("Task SUBMIT"));
+        open();
+        assertEquals("4", browser.formValues().get("t3:0:it2"));
+    }
+
+    @Test
     public void droppedProductsBecomeItemsAnEmptyDropAddsNothingAndDeleteRemovesTheSelectedItem() throws Exception {
         open();
         browser.post("t3::dragSource", "t2", "t3::drop", "");

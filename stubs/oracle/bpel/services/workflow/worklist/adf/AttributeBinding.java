@@ -37,8 +37,23 @@ public class AttributeBinding {
         return inputValue;
     }
 
+    /**
+     * Takes a value; posted text is converted by the attribute's type, as the data file's values are. Text that
+     * does not convert is refused, as the binding container reports it: a message, and the value is kept.
+     */
     public void setInputValue(Object inputValue) {
-        this.inputValue = inputValue;
+        if (!(inputValue instanceof String) || "text".equals(hints.get("type"))) {
+            this.inputValue = inputValue;
+            return;
+        }
+        try {
+            this.inputValue = TaskData.typed((String) inputValue, (String) hints.get("type"));
+        } catch (IllegalArgumentException e) {
+            FacesContext context = FacesContext.getCurrentInstance();
+            String message = hints.get("label") + " - " + e.getMessage();
+            context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, message, message));
+            context.renderResponse();
+        }
     }
 
     public Map<String, Object> getHints() {

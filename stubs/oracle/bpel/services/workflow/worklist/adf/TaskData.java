@@ -40,7 +40,7 @@ final class TaskData {
         return value.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(value.split("\\s*,\\s*")));
     }
 
-    /** A value of the given type: "date" (yyyy-MM-dd), "number", or text. */
+    /** A value of the given type: "date" (yyyy-MM-dd), "number", or text; refused when it does not convert. */
     static Object typed(String value, String type) {
         if (value == null || value.isEmpty()) {
             return null;
@@ -52,6 +52,8 @@ final class TaskData {
             return "number".equals(type) ? new BigDecimal(value) : value;
         } catch (ParseException e) {
             throw new IllegalArgumentException("Not a date: " + value, e);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Not a number: " + value, e);
         }
     }
 }
