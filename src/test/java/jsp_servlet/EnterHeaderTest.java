@@ -58,16 +58,20 @@ public class EnterHeaderTest {
 
     @Test
     public void theTaskActionsReachTheTaskWithThePostedValues() throws Exception {
-        String executed = WebApp.serverLog(() -> {
+        String saved = WebApp.serverLog(() -> {
             open();
-            browser.post("it5", "Joe Black", "source", "ctb1");
-            browser.post("source", "save");
+            browser.post("it5", "Joe Black", "source", "save");
+        });
+        assertTrue(saved, saved.contains("Task update: "));
+        assertFalse("Save leaves the task flow open", saved.contains("Task flow closed"));
+        String executed = WebApp.serverLog(() -> {
+            browser.post("source", "ctb1");
             browser.post("source", "cmi2j_id_1");
             browser.post("source", "cmi4");
         });
         assertTrue(executed, executed.contains("Task SUBMIT: {title=Quote for Global Traders, OpportunityID=OPP-1001"));
-        assertTrue(executed, executed.matches("(?s).*Task SUBMIT: [^\n]*SalesRepName=Joe Black.*"));
-        assertTrue(executed, executed.contains("Task update: "));
+        assertTrue("Submit closes the task flow: " + executed,
+                executed.matches("(?s).*Task SUBMIT: [^\n]*SalesRepName=Joe Black[^\n]*\nTask flow closed\n.*"));
         assertTrue(executed, executed.contains("Task REJECT: "));
         assertTrue(executed, executed.contains("Task ESCALATE: "));
     }

@@ -40,6 +40,7 @@ public class InvokeActionBean {
 
     public String invokeOperation() {
         ((OperationBinding) evaluate(operation)).execute(null);
+        closeTaskFlowAfter(operation);
         return null;
     }
 
@@ -56,6 +57,7 @@ public class InvokeActionBean {
             Bindings bindings = (Bindings) evaluate("bindings");
             bindings.getTask().execute(action, bindings.page().currentValues());
         }
+        closeTaskFlowAfter(action);
         return null;
     }
 
@@ -90,6 +92,18 @@ public class InvokeActionBean {
     private void dialog(String name, DialogEvent event) {
         Bindings bindings = (Bindings) evaluate("bindings");
         bindings.getTask().execute(name, Collections.<String, Object>singletonMap("outcome", event.getOutcome()));
+    }
+
+    /**
+     * Once a custom or other action of the task's ("SUBMIT", or "bindings.SUBMIT") has reached the task, the task
+     * host leaves the form: it queues the action of the closeTaskFlow button that it was handed.
+     */
+    private void closeTaskFlowAfter(String action) {
+        TaskData data = new TaskData("task");
+        String name = action.replaceFirst("^bindings\\.", "");
+        if (data.list("customActions").contains(name) || data.list("otherActions").contains(name)) {
+            closeTaskFlowButton.queueEvent(new ActionEvent(closeTaskFlowButton));
+        }
     }
 
     /** Leaves the task: the task list takes the user back to its list of tasks. */
