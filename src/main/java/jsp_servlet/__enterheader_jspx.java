@@ -5699,9 +5699,9 @@ UnifiedMenuTag parent)
 		__result__tag92 = __tag92.doStartTag();
 
 		// 0 is SKIP_BODY: children are skipped, but doEndTag still runs.
-		if (__result__tag92 != 0) {
+		if (__result__tag92 != Tag.SKIP_BODY) {
 			// FacetTag is not a BodyTag, so it may not ask for a buffered body
-			if (__result__tag92 == 2) {
+			if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
 				// A non-BodyTag tag has no setBodyContent, so a buffered-body request is an error.
 				throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5711,12 +5711,12 @@ UnifiedMenuTag parent)
 				if (_jspx___tag93(request, response, pageContext, _activeTag, __tag92)) {
 					return true;
 				}
-			} while (__tag92.doAfterBody() == 2);
+			} while (__tag92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
 
 		// 5 is SKIP_PAGE: the tags from here up are released and true makes every caller stop
 		// rendering.
-		if (__tag92.doEndTag() == 5) {
+		if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 			// Cleared before release so it never refers to a released tag.
 			_activeTag = null;
 			_releaseTags(pageContext, __tag92);
@@ -5760,11 +5760,11 @@ UnifiedMenuTag parent)
 		_activeTag = __tag93;
 		__result__tag93 = __tag93.doStartTag();
 
-		if (__result__tag93 != 0) {
+		if (__result__tag93 != Tag.SKIP_BODY) {
 			try {
 				// 2 is EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent, which is
 				// set and initialised before the first body pass.
-				if (__result__tag93 == 2) {
+				if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag93.setBodyContent((BodyContent) content);
@@ -5774,19 +5774,19 @@ UnifiedMenuTag parent)
 					if (_jspx___tag94(request, response, pageContext, _activeTag, __tag93)) {
 						return true;
 					}
-				} while (__tag93.doAfterBody() == 2);
+				} while (__tag93.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally pops the body even when a child throws or returns true, so the
 				// enclosing writer is restored. It pops only when a push happened, keeping push
 				// and pop paired.
-				if (__result__tag93 == 2) {
+				if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag93.doEndTag() == 5) {
+		if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag93);
 			return true;
@@ -5839,9 +5839,9 @@ UnifiedMenuTag parent)
 		_activeTag = __tag94;
 		__result__tag94 = __tag94.doStartTag();
 
-		if (__result__tag94 != 0) {
+		if (__result__tag94 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag94 == 2) {
+				if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag94.setBodyContent((BodyContent) content);
@@ -5851,16 +5851,16 @@ UnifiedMenuTag parent)
 					if (_jspx___tag95(request, response, pageContext, _activeTag, __tag94)) {
 						return true;
 					}
-				} while (__tag94.doAfterBody() == 2);
+				} while (__tag94.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag94 == 2) {
+				if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag94.doEndTag() == 5) {
+		if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag94);
 			return true;
@@ -5900,11 +5900,11 @@ UnifiedMenuTag parent)
 
 		// Only a buffered-body result is rejected. Any other start result goes straight to
 		// doEndTag, because this tag's body is never evaluated.
-		if (__result__tag95 != 0 && __result__tag95 == 2) {
+		if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag95.doEndTag() == 5) {
+		if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag95);
 			return true;
@@ -5951,9 +5951,9 @@ UnifiedMenuTag parent)
 		_activeTag = __tag96;
 		__result__tag96 = __tag96.doStartTag();
 
-		if (__result__tag96 != 0) {
+		if (__result__tag96 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag96 == 2) {
+				if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag96.setBodyContent((BodyContent) content);
@@ -5963,16 +5963,16 @@ UnifiedMenuTag parent)
 					if (_jspx___tag97(request, response, pageContext, _activeTag, __tag96)) {
 						return true;
 					}
-				} while (__tag96.doAfterBody() == 2);
+				} while (__tag96.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag96 == 2) {
+				if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag96.doEndTag() == 5) {
+		if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag96);
 			return true;
@@ -6010,11 +6010,11 @@ UnifiedMenuTag parent)
 		_activeTag = __tag97;
 		__result__tag97 = __tag97.doStartTag();
 
-		if (__result__tag97 != 0 && __result__tag97 == 2) {
+		if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag97.doEndTag() == 5) {
+		if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag97);
 			return true;
@@ -6059,9 +6059,9 @@ UnifiedMenuTag parent)
 		_activeTag = __tag98;
 		__result__tag98 = __tag98.doStartTag();
 
-		if (__result__tag98 != 0) {
+		if (__result__tag98 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag98 == 2) {
+				if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag98.setBodyContent((BodyContent) content);
@@ -6071,16 +6071,16 @@ UnifiedMenuTag parent)
 					if (_jspx___tag99(request, response, pageContext, _activeTag, __tag98)) {
 						return true;
 					}
-				} while (__tag98.doAfterBody() == 2);
+				} while (__tag98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag98 == 2) {
+				if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag98.doEndTag() == 5) {
+		if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag98);
 			return true;
@@ -6118,11 +6118,11 @@ UnifiedMenuTag parent)
 		_activeTag = __tag99;
 		__result__tag99 = __tag99.doStartTag();
 
-		if (__result__tag99 != 0 && __result__tag99 == 2) {
+		if (__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag99.doEndTag() == 5) {
+		if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag99);
 			return true;
@@ -6167,9 +6167,9 @@ UnifiedMenuTag parent)
 		_activeTag = __tag100;
 		__result__tag100 = __tag100.doStartTag();
 
-		if (__result__tag100 != 0) {
+		if (__result__tag100 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag100 == 2) {
+				if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag100.setBodyContent((BodyContent) content);
@@ -6179,16 +6179,16 @@ UnifiedMenuTag parent)
 					if (_jspx___tag101(request, response, pageContext, _activeTag, __tag100)) {
 						return true;
 					}
-				} while (__tag100.doAfterBody() == 2);
+				} while (__tag100.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag100 == 2) {
+				if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag100.doEndTag() == 5) {
+		if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag100);
 			return true;
@@ -6226,11 +6226,11 @@ UnifiedMenuTag parent)
 		_activeTag = __tag101;
 		__result__tag101 = __tag101.doStartTag();
 
-		if (__result__tag101 != 0 && __result__tag101 == 2) {
+		if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag101.doEndTag() == 5) {
+		if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag101);
 			return true;

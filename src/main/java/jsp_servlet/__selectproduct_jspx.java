@@ -235,9 +235,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
       __result__tag0 = __tag0.doStartTag();
       // By the JSP tag protocol, 0 (SKIP_BODY) skips the body. 1 writes the body straight to the
       // current writer. 2 (EVAL_BODY_BUFFERED) needs a BodyContent pushed first.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag0 == 2) {
+          if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody makes a new BodyContent the page's writer. bw must be reassigned with it,
             // or body text would bypass the buffer and go to the outer writer.
             out = pageContext.pushBody();
@@ -262,9 +262,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             __tag1.setTitle(ELHelper.createValueExpression("#{bindings.title.inputValue}", Object.class, pageContext, null));
             _activeTag = __tag1;
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
               try {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter) out;
                   __tag1.setBodyContent((BodyContent) out);
@@ -295,9 +295,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                   // parent after a normal end.
                   _activeTag = __tag5;
                   __result__tag5 = __tag5.doStartTag();
-                  if (__result__tag5 != 0) {
+                  if (__result__tag5 != Tag.SKIP_BODY) {
                     try {
-                      if (__result__tag5 == 2) {
+                      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter) out;
                         __tag5.setBodyContent((BodyContent) out);
@@ -319,9 +319,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                         __tag6.setTopHeight(ELHelper.createValueExpression("75px", Object.class, pageContext, null));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
                           try {
-                            if (__result__tag6 == 2) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               bw = (ByteWriter) out;
                               __tag6.setBodyContent((BodyContent) out);
@@ -346,8 +346,8 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                               __result__tag52 = __tag52.doStartTag();
                               // A facet has no try/finally here because it never pushes a
                               // BodyContent. Nothing has to be popped for it.
-                              if (__result__tag52 != 0) {
-                                if (__result__tag52 == 2) {
+                              if (__result__tag52 != Tag.SKIP_BODY) {
+                                if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                   // FacetTag is not a BodyTag, so a buffered body cannot be
                                   // honoured. The exception reaches the outer catch and then
                                   // handlePageException.
@@ -367,9 +367,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                   __tag53.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
                                   _activeTag = __tag53;
                                   __result__tag53 = __tag53.doStartTag();
-                                  if (__result__tag53 != 0) {
+                                  if (__result__tag53 != Tag.SKIP_BODY) {
                                     try {
-                                      if (__result__tag53 == 2) {
+                                      if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.pushBody();
                                         bw = (ByteWriter) out;
                                         __tag53.setBodyContent((BodyContent) out);
@@ -391,9 +391,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                         __tag54.setId((String) JspRuntimeUtils.convertType("ph1", String.class, "id"));
                                         _activeTag = __tag54;
                                         __result__tag54 = __tag54.doStartTag();
-                                        if (__result__tag54 != 0) {
+                                        if (__result__tag54 != Tag.SKIP_BODY) {
                                           try {
-                                            if (__result__tag54 == 2) {
+                                            if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                                               out = pageContext.pushBody();
                                               bw = (ByteWriter) out;
                                               __tag54.setBodyContent((BodyContent) out);
@@ -418,8 +418,8 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                               __tag57.setName((String) JspRuntimeUtils.convertType("toolbar", String.class, "name"));
                                               _activeTag = __tag57;
                                               __result__tag57 = __tag57.doStartTag();
-                                              if (__result__tag57 != 0) {
-                                                if (__result__tag57 == 2) {
+                                              if (__result__tag57 != Tag.SKIP_BODY) {
+                                                if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 do {
@@ -436,9 +436,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                   __tag58.setId((String) JspRuntimeUtils.convertType("pgl5", String.class, "id"));
                                                   _activeTag = __tag58;
                                                   __result__tag58 = __tag58.doStartTag();
-                                                  if (__result__tag58 != 0) {
+                                                  if (__result__tag58 != Tag.SKIP_BODY) {
                                                     try {
-                                                      if (__result__tag58 == 2) {
+                                                      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag58.setBodyContent((BodyContent) out);
@@ -466,9 +466,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                         __tag90.setContentDelivery(ELHelper.createValueExpression("lazyUncached", Object.class, pageContext, null));
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
                                                           try {
-                                                            if (__result__tag90 == 2) {
+                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.pushBody();
                                                               bw = (ByteWriter) out;
                                                               __tag90.setBodyContent((BodyContent) out);
@@ -495,9 +495,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               __tag91.setTitle(ELHelper.createValueExpression("#{resources.REASSIGNPAGE}", Object.class, pageContext, null));
                                                               _activeTag = __tag91;
                                                               __result__tag91 = __tag91.doStartTag();
-                                                              if (__result__tag91 != 0) {
+                                                              if (__result__tag91 != Tag.SKIP_BODY) {
                                                                 try {
-                                                                  if (__result__tag91 == 2) {
+                                                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.pushBody();
                                                                     bw = (ByteWriter) out;
                                                                     __tag91.setBodyContent((BodyContent) out);
@@ -511,12 +511,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                                     // identical text.
                                                                     bw.write(_wl_block0Bytes, "<wlc:identityBrowser identityBrowserView=\"#{pageFlowScope.identityBrowserView}\" workflowContext=\"#{pageFlowScope.taskFlowReassignBean.workflowContext}\" id=\"reAsIdB\" mode=\"REASSIGN\" showActionButtons=\"false\" selectedTaskIds=\"#{pageFlowScope.taskFlowReassignBean.selectedTaskIds}\"/>");
                                                                     bw.write(_wl_block1Bytes, "");
-                                                                  } while (__tag91.doAfterBody() == 2);
+                                                                  } while (__tag91.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 } finally {
                                                                   // Pops only if this tag pushed a body. This keeps
                                                                   // the writer stack balanced on normal exit, on early
                                                                   // return and on exceptions.
-                                                                  if (__result__tag91 == 2) {
+                                                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
                                                                     bw = (ByteWriter) out;
                                                                   }
@@ -525,7 +525,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               // 5 is SKIP_PAGE. Nothing further on the page is
                                                               // rendered, and _activeTag is cleared so it no
                                                               // longer points at a finished tag.
-                                                              if (__tag91.doEndTag() == 5) {
+                                                              if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag91);
                                                                 return;
@@ -538,15 +538,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               // handler still holds its state.
                                                               DependencyInjectionHelper.preDestroy(pageContext, __tag91);
                                                               __tag91.release();
-                                                            } while (__tag90.doAfterBody() == 2);
+                                                            } while (__tag90.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                           } finally {
-                                                            if (__result__tag90 == 2) {
+                                                            if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.popBody();
                                                               bw = (ByteWriter) out;
                                                             }
                                                           }
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag90);
                                                           return;
@@ -570,9 +570,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                         __tag92.setContentDelivery(ELHelper.createValueExpression("lazyUncached", Object.class, pageContext, null));
                                                         _activeTag = __tag92;
                                                         __result__tag92 = __tag92.doStartTag();
-                                                        if (__result__tag92 != 0) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY) {
                                                           try {
-                                                            if (__result__tag92 == 2) {
+                                                            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.pushBody();
                                                               bw = (ByteWriter) out;
                                                               __tag92.setBodyContent((BodyContent) out);
@@ -596,9 +596,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               __tag93.setId((String) JspRuntimeUtils.convertType("reqIfD", String.class, "id"));
                                                               _activeTag = __tag93;
                                                               __result__tag93 = __tag93.doStartTag();
-                                                              if (__result__tag93 != 0) {
+                                                              if (__result__tag93 != Tag.SKIP_BODY) {
                                                                 try {
-                                                                  if (__result__tag93 == 2) {
+                                                                  if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.pushBody();
                                                                     bw = (ByteWriter) out;
                                                                     __tag93.setBodyContent((BodyContent) out);
@@ -610,15 +610,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                                     // so an empty selection has no effect here.
                                                                     bw.write(_wl_block2Bytes, "<wlc:requestInfoDialog workflowContext=\"#{pageFlowScope.taskFlowReassignBean.workflowContext}\" id=\"rqIDgC\" selectedTaskId=\"#{pageFlowScope.taskFlowReassignBean.selectedTaskIds[0]}\"/>");
                                                                     bw.write(_wl_block1Bytes, "");
-                                                                  } while (__tag93.doAfterBody() == 2);
+                                                                  } while (__tag93.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 } finally {
-                                                                  if (__result__tag93 == 2) {
+                                                                  if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
                                                                     bw = (ByteWriter) out;
                                                                   }
                                                                 }
                                                               }
-                                                              if (__tag93.doEndTag() == 5) {
+                                                              if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -626,15 +626,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               _activeTag = __tag93.getParent();
                                                               DependencyInjectionHelper.preDestroy(pageContext, __tag93);
                                                               __tag93.release();
-                                                            } while (__tag92.doAfterBody() == 2);
+                                                            } while (__tag92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                           } finally {
-                                                            if (__result__tag92 == 2) {
+                                                            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.popBody();
                                                               bw = (ByteWriter) out;
                                                             }
                                                           }
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag92);
                                                           return;
@@ -658,9 +658,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                         __tag94.setContentDelivery(ELHelper.createValueExpression("lazyUncached", Object.class, pageContext, null));
                                                         _activeTag = __tag94;
                                                         __result__tag94 = __tag94.doStartTag();
-                                                        if (__result__tag94 != 0) {
+                                                        if (__result__tag94 != Tag.SKIP_BODY) {
                                                           try {
-                                                            if (__result__tag94 == 2) {
+                                                            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.pushBody();
                                                               bw = (ByteWriter) out;
                                                               __tag94.setBodyContent((BodyContent) out);
@@ -684,9 +684,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               __tag95.setId((String) JspRuntimeUtils.convertType("rteDg", String.class, "id"));
                                                               _activeTag = __tag95;
                                                               __result__tag95 = __tag95.doStartTag();
-                                                              if (__result__tag95 != 0) {
+                                                              if (__result__tag95 != Tag.SKIP_BODY) {
                                                                 try {
-                                                                  if (__result__tag95 == 2) {
+                                                                  if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.pushBody();
                                                                     bw = (ByteWriter) out;
                                                                     __tag95.setBodyContent((BodyContent) out);
@@ -695,15 +695,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                                   do {
                                                                     bw.write(_wl_block3Bytes, "<wlc:identityBrowser identityBrowserView=\"#{pageFlowScope.identityBrowserView}\" workflowContext=\"#{pageFlowScope.taskFlowReassignBean.workflowContext}\" id=\"rteIdB\" mode=\"ROUTE\" selectedTaskIds=\"#{pageFlowScope.taskFlowReassignBean.selectedTaskIds}\" showActionButtons=\"false\"/>");
                                                                     bw.write(_wl_block1Bytes, "");
-                                                                  } while (__tag95.doAfterBody() == 2);
+                                                                  } while (__tag95.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 } finally {
-                                                                  if (__result__tag95 == 2) {
+                                                                  if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
                                                                     bw = (ByteWriter) out;
                                                                   }
                                                                 }
                                                               }
-                                                              if (__tag95.doEndTag() == 5) {
+                                                              if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag95);
                                                                 return;
@@ -711,15 +711,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                               _activeTag = __tag95.getParent();
                                                               DependencyInjectionHelper.preDestroy(pageContext, __tag95);
                                                               __tag95.release();
-                                                            } while (__tag94.doAfterBody() == 2);
+                                                            } while (__tag94.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                           } finally {
-                                                            if (__result__tag94 == 2) {
+                                                            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               out = pageContext.popBody();
                                                               bw = (ByteWriter) out;
                                                             }
                                                           }
                                                         }
-                                                        if (__tag94.doEndTag() == 5) {
+                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag94);
                                                           return;
@@ -733,15 +733,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                         if (_jspx___tag96(request, response, pageContext, _activeTag, __tag58)) {
                                                           return;
                                                         }
-                                                      } while (__tag58.doAfterBody() == 2);
+                                                      } while (__tag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                      if (__result__tag58 == 2) {
+                                                      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                       }
                                                     }
                                                   }
-                                                  if (__tag58.doEndTag() == 5) {
+                                                  if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag58);
                                                     return;
@@ -749,9 +749,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                                   _activeTag = __tag58.getParent();
                                                   DependencyInjectionHelper.preDestroy(pageContext, __tag58);
                                                   __tag58.release();
-                                                } while (__tag57.doAfterBody() == 2);
+                                                } while (__tag57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               }
-                                              if (__tag57.doEndTag() == 5) {
+                                              if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag57);
                                                 return;
@@ -768,15 +768,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                               if (_jspx___tag103(request, response, pageContext, _activeTag, __tag54)) {
                                                 return;
                                               }
-                                            } while (__tag54.doAfterBody() == 2);
+                                            } while (__tag54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                           } finally {
-                                            if (__result__tag54 == 2) {
+                                            if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                                               out = pageContext.popBody();
                                               bw = (ByteWriter) out;
                                             }
                                           }
                                         }
-                                        if (__tag54.doEndTag() == 5) {
+                                        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag54);
                                           return;
@@ -784,15 +784,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                         _activeTag = __tag54.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, __tag54);
                                         __tag54.release();
-                                      } while (__tag53.doAfterBody() == 2);
+                                      } while (__tag53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                      if (__result__tag53 == 2) {
+                                      if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                       }
                                     }
                                   }
-                                  if (__tag53.doEndTag() == 5) {
+                                  if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag53);
                                     return;
@@ -800,9 +800,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                   _activeTag = __tag53.getParent();
                                   DependencyInjectionHelper.preDestroy(pageContext, __tag53);
                                   __tag53.release();
-                                } while (__tag52.doAfterBody() == 2);
+                                } while (__tag52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               }
-                              if (__tag52.doEndTag() == 5) {
+                              if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag52);
                                 return;
@@ -810,15 +810,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                               _activeTag = __tag52.getParent();
                               DependencyInjectionHelper.preDestroy(pageContext, __tag52);
                               __tag52.release();
-                            } while (__tag6.doAfterBody() == 2);
+                            } while (__tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           } finally {
-                            if (__result__tag6 == 2) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter) out;
                             }
                           }
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag6);
                           return;
@@ -826,15 +826,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                         _activeTag = __tag6.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __tag6);
                         __tag6.release();
-                      } while (__tag5.doAfterBody() == 2);
+                      } while (__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     } finally {
-                      if (__result__tag5 == 2) {
+                      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                       }
                     }
                   }
-                  if (__tag5.doEndTag() == 5) {
+                  if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -842,15 +842,15 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                   _activeTag = __tag5.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __tag5);
                   __tag5.release();
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               } finally {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter) out;
                 }
               }
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag1);
               return;
@@ -858,16 +858,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             _activeTag = __tag1.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag1);
             __tag1.release();
-          } while (__tag0.doAfterBody() == 2);
+          } while (__tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (__result__tag0 == 2) {
+          if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
         }
       }
       // The root's end tag. SKIP_PAGE here also means nothing after the view is rendered.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -925,7 +925,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     result = tag.doStartTag();
     // 5 is SKIP_PAGE. On this path preDestroy and release are not called here; cleanup is left to
     // _releaseTags, and true tells the caller to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -960,12 +960,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // 2 is EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot take a BodyContent, so that
     // result fails with JspTagException. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) go straight on to
     // doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -996,7 +996,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s1", String.class, "id"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1027,8 +1027,8 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     result = tag.doStartTag();
     // A result of 1 (EVAL_BODY_INCLUDE) renders the child straight into the current writer, with
     // no body push.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       int doAfterBody = 0;
@@ -1039,9 +1039,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           return true;
         }
         doAfterBody = tag.doAfterBody();
-      } while (doAfterBody == 2);
+      } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1075,9 +1075,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // body loop starts.
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // With EVAL_BODY_BUFFERED, the children write into a pushed BodyContent instead of the
           // page writer. The handler receives it before doInitBody runs.
           javax.servlet.jsp.tagext.BodyContent _jspx_push_body = pageContext.pushBody();
@@ -1091,19 +1091,19 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             return true;
           }
           doAfterBody = tag.doAfterBody();
-        } while (doAfterBody == 2);
+        } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // The pop sits in finally and uses the same test as the push. This keeps the writer stack
         // balanced even when a child returns true or throws. Popping without a matching push would
         // unwind the parent's writer instead.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1136,9 +1136,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setStyleClass(weblogic.servlet.jsp.ELHelper.createValueExpression("AFStretchWidth", Object.class, pageContext, null));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent _jspx_push_body = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_jspx_push_body;
           tag.setBodyContent(_jspx_push_body);
@@ -1158,16 +1158,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             return true;
           }
           doAfterBody = tag.doAfterBody();
-        } while (doAfterBody == 2);
+        } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1200,9 +1200,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression("Products from product master. Drag and drop to add to Quote.", Object.class, pageContext, null));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent _jspx_push_body = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_jspx_push_body;
           tag.setBodyContent(_jspx_push_body);
@@ -1214,16 +1214,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             return true;
           }
           doAfterBody = tag.doAfterBody();
-        } while (doAfterBody == 2);
+        } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1256,9 +1256,9 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setStyleClass(weblogic.servlet.jsp.ELHelper.createValueExpression("AFStretchWidth", Object.class, pageContext, null));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent _jspx_push_body = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_jspx_push_body;
           tag.setBodyContent(_jspx_push_body);
@@ -1279,16 +1279,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
             return true;
           }
           doAfterBody = tag.doAfterBody();
-        } while (doAfterBody == 2);
+        } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1317,12 +1317,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("menus", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1351,12 +1351,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("toolbar", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1385,12 +1385,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusbar", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1465,13 +1465,13 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag15;
 
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
       try
       {
         // A result of 2 is EVAL_BODY_BUFFERED, so the body is captured into a pushed BodyContent
         // rather than written straight out. A start result of 0 (SKIP_BODY) skips the children
         // entirely.
-        if (__result__tag15 == 2)
+        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1509,12 +1509,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           // ends the loop.
           int evalDoAfterBody = __tag15.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
         // Runs even when a child throws or returns true, so every pushBody is matched by a popBody
         // and the enclosing writer is restored for the caller.
-        if (__result__tag15 == 2) {
+        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
@@ -1522,7 +1522,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     }
     // A doEndTag result of 5 is SKIP_PAGE. The handler goes to _releaseTags and true is returned,
     // so each enclosing caller returns at once and the rest of the page is not rendered.
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
@@ -1572,10 +1572,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag16;
 
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1590,16 +1590,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag16.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
@@ -1639,10 +1639,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag17;
 
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag17 == 2)
+        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1657,16 +1657,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag17.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag17 == 2) {
+        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return true;
@@ -1710,10 +1710,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     __result__tag18 = __tag18.doStartTag();
     // A converter tag cannot buffer a body, so a start result of 2 (EVAL_BODY_BUFFERED) is
     // rejected. Results 0 and 1 both go straight to doEndTag because there is no body to render.
-    if ((__result__tag18 != 0) && 
-      (__result__tag18 == 2))
+    if ((__result__tag18 != Tag.SKIP_BODY) && 
+      (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
@@ -1757,10 +1757,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag19;
 
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag19 == 2)
+        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1775,16 +1775,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag19.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag19 == 2) {
+        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
@@ -1825,7 +1825,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag20;
 
     __result__tag20 = __tag20.doStartTag();
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
@@ -1871,10 +1871,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag21;
 
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag21 == 2)
+        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1889,16 +1889,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag21.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag21 == 2) {
+        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
       return true;
@@ -1938,7 +1938,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag22;
 
     __result__tag22 = __tag22.doStartTag();
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
       return true;
@@ -1982,10 +1982,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag23;
 
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
+    if (__result__tag23 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag23 == 2)
+        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -2000,16 +2000,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag23.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag23 == 2) {
+        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -2049,10 +2049,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag24;
 
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag24 == 2)
+        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -2067,16 +2067,16 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           }
           int evalDoAfterBody = __tag24.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       } finally {
-        if (__result__tag24 == 2) {
+        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
           }
       }
     }
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -2113,10 +2113,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     _activeTag = __tag25;
 
     __result__tag25 = __tag25.doStartTag();
-    if ((__result__tag25 != 0) && 
-      (__result__tag25 == 2))
+    if ((__result__tag25 != Tag.SKIP_BODY) && 
+      (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -2904,7 +2904,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		// FacetTag is not a BodyTag, so a buffered body cannot be given to it and
 		// EVAL_BODY_BUFFERED is rejected. Any other nonzero result falls through, and no body is
 		// rendered here.
-		if (__result0 != 0) {
+		if (__result0 != Tag.SKIP_BODY) {
 			if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class "
 						+ "javax.faces.webapp.FacetTag"
@@ -4931,7 +4931,7 @@ private boolean _jspx___tag77(ServletRequest request, ServletResponse response, 
     // A result of 0 is SKIP_BODY. AttributeTag is not a BodyTag, so EVAL_BODY_BUFFERED has no body
     // content to receive and fails with JspTagException. EVAL_BODY_INCLUDE passes, but no body is
     // evaluated.
-    if (__result__tag77 != 0) {
+    if (__result__tag77 != Tag.SKIP_BODY) {
       if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.AttributeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5031,7 +5031,7 @@ private boolean _jspx___tag79(ServletRequest request, ServletResponse response, 
     __tag79.setName(((String)JspRuntimeUtils.convertType("true", String.class, "name")));
     _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag79;
     __result__tag79 = __tag79.doStartTag();
-    if (__result__tag79 != 0) {
+    if (__result__tag79 != Tag.SKIP_BODY) {
       if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5200,7 +5200,7 @@ private boolean _jspx___tag82(ServletRequest request, ServletResponse response, 
     __tag82.setValue(ELHelper.createValueExpression("bindings.SUBMIT", Object.class, pageContext, null));
     _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0) {
+    if (__result__tag82 != Tag.SKIP_BODY) {
       if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.AttributeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5302,7 +5302,7 @@ private boolean _jspx___tag84(ServletRequest request, ServletResponse response, 
     __tag84.setValue(ELHelper.createValueExpression("bindings.Claim", Object.class, pageContext, null));
     _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
+    if (__result__tag84 != Tag.SKIP_BODY) {
       if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.AttributeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5423,9 +5423,9 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
 
 
       _activeTag = _attributeTag_8;
-      if ((__result56 = _attributeTag_8.doStartTag()) != 0) {
-        if (__result56 == 2) {
-          // The literal 2 is BodyTag.EVAL_BODY_BUFFERED, which this handler cannot honour, so that
+      if ((__result56 = _attributeTag_8.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result56 == BodyTag.EVAL_BODY_BUFFERED) {
+          // BodyTag.EVAL_BODY_BUFFERED is a result this handler cannot honour, so that
           // result is rejected. Any other non-zero result goes straight on to doEndTag, since no
           // body is evaluated here.
           throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5571,8 +5571,8 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
 
 
       _activeTag = _attributeTag_9;
-      if ((__result58 = _attributeTag_9.doStartTag()) != 0) {
-        if (__result58 == 2) {
+      if ((__result58 = _attributeTag_9.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result58 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6025,10 +6025,10 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
 
 
       _activeTag = _facetTag_1;
-      if ((__result35 = _facetTag_1.doStartTag()) != 0) {
+      if ((__result35 = _facetTag_1.doStartTag()) != Tag.SKIP_BODY) {
         // FacetTag is not a BodyTag, so a result of 2 (EVAL_BODY_BUFFERED) is an error. A result
         // of 1 (EVAL_BODY_INCLUDE) renders the train directly into the page.
-        if (__result35 == 2) {
+        if (__result35 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The facet body is the train; it is evaluated again for as long as doAfterBody returns
@@ -6128,8 +6128,8 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
       _activeTag = _facetTag_2;
       // The info facet has no children here, so even a non-zero start result renders nothing
       // inside it.
-      if ((__result41 = _facetTag_2.doStartTag()) != 0) {
-        if (__result41 == 2) {
+      if ((__result41 = _facetTag_2.doStartTag()) != Tag.SKIP_BODY) {
+        if (__result41 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
