@@ -97,8 +97,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	
 	 public boolean _isStale(){
         // Requires the servlet context to implement StaleChecker, otherwise the cast throws.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci){

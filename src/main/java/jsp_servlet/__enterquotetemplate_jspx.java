@@ -75,8 +75,7 @@ public final class __enterquotetemplate_jspx
     public boolean _isStale(){
         // The servlet context is cast to StaleChecker, so this works only when the container's
         // context implements it; otherwise a ClassCastException is thrown.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     public static boolean _staticIsStale(StaleChecker checker){
         // True when the checker reports /enterQuoteTemplate.jspx stale against the recorded

@@ -93,10 +93,8 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean stale =
-            _staticIsStale((StaleChecker)getServletConfig().
-                          getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().
+            getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker checker) {
@@ -2816,7 +2814,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandToolbarButtonTag __CommandToolbarButtonTag2 = null;
@@ -2832,17 +2829,14 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		__CommandToolbarButtonTag2.setPageContext(pageContext);
 		__CommandToolbarButtonTag2.setParent(parent);
 		__CommandToolbarButtonTag2.setJspId("id38");
-		{
-			final String __elValue2 = "#{bindings.Delete.execute}";
-			// The listener expression is bound as a void method taking one ActionEvent. The Delete
-			// binding's execute must fit that signature.
-			__CommandToolbarButtonTag2
-					.setActionListener(
-							weblogic.servlet.jsp.ELHelper.createMethodExpression(__elValue2,
-									Void.TYPE,
-									new Class[] { javax.faces.event.ActionEvent.class },
-									pageContext, null));
-		}
+		// The listener expression is bound as a void method taking one ActionEvent. The Delete
+		// binding's execute must fit that signature.
+		__CommandToolbarButtonTag2
+				.setActionListener(
+						weblogic.servlet.jsp.ELHelper.createMethodExpression("#{bindings.Delete.execute}",
+								Void.TYPE,
+								new Class[] { javax.faces.event.ActionEvent.class },
+								pageContext, null));
 		__CommandToolbarButtonTag2.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Delete",
 				java.lang.Object.class, pageContext, null));
 		// The button is disabled whenever the Delete binding reports it is not enabled. The result
@@ -2886,7 +2880,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		javax.faces.webapp.FacetTag __FacetTag2 = null;
@@ -2935,7 +2928,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag __TableTag2 = null;
@@ -2947,72 +2939,45 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		__TableTag2.setPageContext(pageContext);
 		__TableTag2.setParent(parent);
 		__TableTag2.setJspId("id40");
-		{
-			final String __elValue2 = "#{bindings.ProductItem.collectionModel}";
-			__TableTag2.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Object.class, pageContext, null));
-		}
+		__TableTag2.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.collectionModel}",
+				java.lang.Object.class, pageContext, null));
 		// The name "row" is what the cell expressions such as #{row.bindings.ProductID.inputValue}
 		// resolve against. Changing it breaks every column's value binding.
 		__TableTag2.setVar((java.lang.String) JspRuntimeUtils.convertType("row",
 				java.lang.String.class, "var"));
-		{
-			// Rows and fetch size both read rangeSize. A change to one without the other makes the
-			// visible rows and the fetched rows differ.
-			final String __elValue2 = "#{bindings.ProductItem.rangeSize}";
-			__TableTag2.setRows(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Integer.TYPE, pageContext, null));
-		}
-		{
-			// The empty-table text depends on viewable, so a user without access sees "Access
-			// Denied." rather than the no-data message.
-			final String __elValue2 = "#{bindings.ProductItem.viewable ? 'No data to display.' : 'Access Denied.'}";
-			__TableTag2.setEmptyText(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Object.class, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.rangeSize}";
-			__TableTag2.setFetchSize(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Integer.TYPE, pageContext, null));
-		}
-		{
-			final String __elValue2 = "0";
-			// Banding is a fixed literal 0 and is not bound to any expression.
-			__TableTag2.setRowBandingInterval(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Integer.TYPE, pageContext, null));
-		}
-		{
-			// Selected keys and the selection listener both go through the same collectionModel.
-			// With single selection, choosing a row makes that row current in the binding.
-			final String __elValue2 = "#{bindings.ProductItem.collectionModel.selectedRow}";
-			__TableTag2.setSelectedRowKeys(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Object.class, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.collectionModel.makeCurrent}";
-			// The listener must accept exactly one SelectionEvent and return void, as this
-			// signature declares. A method with other parameters will not match.
-			__TableTag2
-					.setSelectionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression(__elValue2,
-							Void.TYPE, new Class[] { org.apache.myfaces.trinidad.event.SelectionEvent.class },
-							pageContext, null));
-		}
-		{
-			final String __elValue2 = "single";
-			__TableTag2.setRowSelection(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Object.class, pageContext, null));
-		}
+		// Rows and fetch size both read rangeSize. A change to one without the other makes the
+		// visible rows and the fetched rows differ.
+		__TableTag2.setRows(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.rangeSize}",
+				java.lang.Integer.TYPE, pageContext, null));
+		// The empty-table text depends on viewable, so a user without access sees "Access
+		// Denied." rather than the no-data message.
+		__TableTag2.setEmptyText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.viewable ? 'No data to display.' : 'Access Denied.'}",
+				java.lang.Object.class, pageContext, null));
+		__TableTag2.setFetchSize(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.rangeSize}",
+				java.lang.Integer.TYPE, pageContext, null));
+		// Banding is a fixed literal 0 and is not bound to any expression.
+		__TableTag2.setRowBandingInterval(weblogic.servlet.jsp.ELHelper.createValueExpression("0",
+				java.lang.Integer.TYPE, pageContext, null));
+		// Selected keys and the selection listener both go through the same collectionModel.
+		// With single selection, choosing a row makes that row current in the binding.
+		__TableTag2.setSelectedRowKeys(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.collectionModel.selectedRow}",
+				java.lang.Object.class, pageContext, null));
+		// The listener must accept exactly one SelectionEvent and return void, as this
+		// signature declares. A method with other parameters will not match.
+		__TableTag2
+				.setSelectionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{bindings.ProductItem.collectionModel.makeCurrent}",
+						Void.TYPE, new Class[] { org.apache.myfaces.trinidad.event.SelectionEvent.class },
+						pageContext, null));
+		__TableTag2.setRowSelection(weblogic.servlet.jsp.ELHelper.createValueExpression("single",
+				java.lang.Object.class, pageContext, null));
 		// The table id "t3" is named in the delete button's partialTriggers, and the table lists
 		// "ctb3" as its own trigger. Renaming either id means changing the other reference too.
 		__TableTag2.setId((java.lang.String) JspRuntimeUtils.convertType("t3",
 				java.lang.String.class, "id"));
-		{
-			// "c10" must match the id given to the ProductName column in _jspx___tag43. Otherwise
-			// the stretching refers to no column.
-			final String __elValue2 = "column:c10";
-			__TableTag2.setColumnStretching(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-					java.lang.Object.class, pageContext, null));
-		}
+		// "c10" must match the id given to the ProductName column in _jspx___tag43. Otherwise
+		// the stretching refers to no column.
+		__TableTag2.setColumnStretching(weblogic.servlet.jsp.ELHelper.createValueExpression("column:c10",
+				java.lang.Object.class, pageContext, null));
 		__TableTag2.setPartialTriggers(weblogic.servlet.jsp.ELHelper.createValueExpression("ctb3",
 				java.lang.Object.class, pageContext, null));
 		activeTag = __TableTag2;
@@ -3113,7 +3078,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag __ColumnTag2 = null;
@@ -3183,7 +3147,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __OutputTextTag1_3 = null;
@@ -3195,20 +3158,14 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		__OutputTextTag1_3.setPageContext(pageContext);
 		__OutputTextTag1_3.setParent(parent);
 		__OutputTextTag1_3.setJspId("id42");
-		{
-			final String __elValue2 = "#{row.bindings.ProductID.inputValue}";
-			__OutputTextTag1_3
-					.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
-		{
-			// The tooltip comes from the table-level attribute hints, not from the row, so it is
-			// the same for every row.
-			final String __elValue2 = "#{bindings.ProductItem.hints.ProductID.tooltip}";
-			__OutputTextTag1_3
-					.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
+		__OutputTextTag1_3
+				.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{row.bindings.ProductID.inputValue}",
+						java.lang.Object.class, pageContext, null));
+		// The tooltip comes from the table-level attribute hints, not from the row, so it is
+		// the same for every row.
+		__OutputTextTag1_3
+				.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.hints.ProductID.tooltip}",
+						java.lang.Object.class, pageContext, null));
 		__OutputTextTag1_3.setId((java.lang.String) JspRuntimeUtils.convertType("it3",
 				java.lang.String.class, "id"));
 		activeTag = __OutputTextTag1_3;
@@ -3237,7 +3194,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag __ColumnTag2 = null;
@@ -3303,7 +3259,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __OutputTextTag1_3 = null;
@@ -3315,18 +3270,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		__OutputTextTag1_3.setPageContext(pageContext);
 		__OutputTextTag1_3.setParent(parent);
 		__OutputTextTag1_3.setJspId("id44");
-		{
-			final String __elValue2 = "#{row.bindings.ProductName.inputValue}";
-			__OutputTextTag1_3
-					.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.hints.ProductName.tooltip}";
-			__OutputTextTag1_3
-					.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
+		__OutputTextTag1_3
+				.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{row.bindings.ProductName.inputValue}",
+						java.lang.Object.class, pageContext, null));
+		__OutputTextTag1_3
+				.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.hints.ProductName.tooltip}",
+						java.lang.Object.class, pageContext, null));
 		__OutputTextTag1_3.setId((java.lang.String) JspRuntimeUtils.convertType("it1",
 				java.lang.String.class, "id"));
 		activeTag = __OutputTextTag1_3;
@@ -3355,7 +3304,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag __ColumnTag2 = null;
@@ -3422,7 +3370,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputNumberSpinboxTag __InputNumberSpinboxTag1_3 = null;
@@ -3434,38 +3381,23 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 		__InputNumberSpinboxTag1_3.setPageContext(pageContext);
 		__InputNumberSpinboxTag1_3.setParent(parent);
 		__InputNumberSpinboxTag1_3.setJspId("id46");
-		{
-			final String __elValue2 = "#{row.bindings.Quantity.inputValue}";
-			__InputNumberSpinboxTag1_3
-					.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.hints.Quantity.label}";
-			__InputNumberSpinboxTag1_3
-					.setLabel(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.hints.Quantity.mandatory}";
-			// The required flag follows the mandatory hint, so the spinbox's validation changes
-			// when the attribute definition changes.
-			__InputNumberSpinboxTag1_3.setRequired(weblogic.servlet.jsp.ELHelper.createValueExpression(
-					__elValue2, java.lang.Boolean.TYPE, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.hints.Quantity.displayWidth}";
-			// The displayWidth hint is coerced to int for the column count, so the hint must
-			// resolve to a number.
-			__InputNumberSpinboxTag1_3.setColumns(weblogic.servlet.jsp.ELHelper.createValueExpression(
-					__elValue2, java.lang.Integer.TYPE, pageContext, null));
-		}
-		{
-			final String __elValue2 = "#{bindings.ProductItem.hints.Quantity.tooltip}";
-			__InputNumberSpinboxTag1_3
-					.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression(__elValue2,
-							java.lang.Object.class, pageContext, null));
-		}
+		__InputNumberSpinboxTag1_3
+				.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{row.bindings.Quantity.inputValue}",
+						java.lang.Object.class, pageContext, null));
+		__InputNumberSpinboxTag1_3
+				.setLabel(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.hints.Quantity.label}",
+						java.lang.Object.class, pageContext, null));
+		// The required flag follows the mandatory hint, so the spinbox's validation changes
+		// when the attribute definition changes.
+		__InputNumberSpinboxTag1_3.setRequired(weblogic.servlet.jsp.ELHelper.createValueExpression(
+				"#{bindings.ProductItem.hints.Quantity.mandatory}", java.lang.Boolean.TYPE, pageContext, null));
+		// The displayWidth hint is coerced to int for the column count, so the hint must
+		// resolve to a number.
+		__InputNumberSpinboxTag1_3.setColumns(weblogic.servlet.jsp.ELHelper.createValueExpression(
+				"#{bindings.ProductItem.hints.Quantity.displayWidth}", java.lang.Integer.TYPE, pageContext, null));
+		__InputNumberSpinboxTag1_3
+				.setShortDesc(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductItem.hints.Quantity.tooltip}",
+						java.lang.Object.class, pageContext, null));
 		__InputNumberSpinboxTag1_3.setId((java.lang.String) JspRuntimeUtils.convertType("it2",
 				java.lang.String.class, "id"));
 		activeTag = __InputNumberSpinboxTag1_3;
@@ -3494,7 +3426,6 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
 
 			throws Throwable {
 
-		javax.servlet.jsp.tagext.JspTag __oldActiveTag_1 = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag __ColumnTag2 = null;
@@ -4867,7 +4798,6 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
             if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag76.setBodyContent((BodyContent)out);
               __tag76.doInitBody();
         }
@@ -4983,7 +4913,6 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
             if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag78.setBodyContent((BodyContent)out);
               __tag78.doInitBody();
         }
@@ -5082,7 +5011,6 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
             if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag80.setBodyContent((BodyContent)out);
               __tag80.doInitBody();
         }
@@ -5150,7 +5078,6 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
             if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag81.setBodyContent((BodyContent)out);
               __tag81.doInitBody();
         }
@@ -5252,7 +5179,6 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
             if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag83.setBodyContent((BodyContent)out);
               __tag83.doInitBody();
         }
@@ -5354,7 +5280,6 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
             if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
-              BodyContent content = (BodyContent) out;
               __tag85.setBodyContent((BodyContent)out);
               __tag85.doInitBody();
         }
