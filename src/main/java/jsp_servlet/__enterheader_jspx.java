@@ -1156,7 +1156,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 					// setBodyContent must come before doInitBody, so the buffer is in place when
 					// body initialisation runs.
 					_jspx_th_af_panelGroupLayout_0
-							.setBodyContent((BodyContent) _jspx_temp);
+							.setBodyContent(_jspx_temp);
 					_jspx_th_af_panelGroupLayout_0.doInitBody();
 				}
 				do {
@@ -1239,7 +1239,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 					BodyContent _jspx_temp = pageContext.pushBody();
 					b = (ByteWriter)_jspx_temp;
 					_jspx_th_af_panelHeader_0
-							.setBodyContent((BodyContent) _jspx_temp);
+							.setBodyContent(_jspx_temp);
 					_jspx_th_af_panelHeader_0.doInitBody();
 				}
 				do {
@@ -1316,7 +1316,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 					BodyContent _jspx_temp = pageContext.pushBody();
 					b = (ByteWriter)_jspx_temp;
 					_jspx_th_af_panelFormLayout_0
-							.setBodyContent((BodyContent) _jspx_temp);
+							.setBodyContent(_jspx_temp);
 					_jspx_th_af_panelFormLayout_0.doInitBody();
 				}
 				do {
@@ -1434,7 +1434,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 				if (_jspx_eval_af_inputText_0 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _jspx_temp = pageContext.pushBody();
 					b = (ByteWriter) _jspx_temp;
-					_jspx_th_af_inputText_0.setBodyContent((BodyContent) _jspx_temp);
+					_jspx_th_af_inputText_0.setBodyContent(_jspx_temp);
 					_jspx_th_af_inputText_0.doInitBody();
 				}
 				do {
@@ -1572,7 +1572,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 				if (_jspx_eval_af_inputText_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent _jspx_temp = pageContext.pushBody();
 					b = (ByteWriter) _jspx_temp;
-					_jspx_th_af_inputText_1.setBodyContent((BodyContent) _jspx_temp);
+					_jspx_th_af_inputText_1.setBodyContent(_jspx_temp);
 					_jspx_th_af_inputText_1.doInitBody();
 				}
 				do {
@@ -5224,7 +5224,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_unite_005fmenuItem_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_unite_005fmenuItem_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_unite_005fmenuItem_005f1.setBodyContent(content);
                     _jspx_th_unite_005fmenuItem_005f1.doInitBody();
                 }
                 do {
@@ -5316,7 +5316,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_tr_005fgroup_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_tr_005fgroup_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_tr_005fgroup_005f4.setBodyContent(content);
                     _jspx_th_tr_005fgroup_005f4.doInitBody();
                 }
                 do {
@@ -5413,7 +5413,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_unite_005fmenuItem_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_unite_005fmenuItem_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_unite_005fmenuItem_005f2.setBodyContent(content);
                     _jspx_th_unite_005fmenuItem_005f2.doInitBody();
                 }
                 do {
@@ -5491,7 +5491,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_tr_005fgroup_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_tr_005fgroup_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_tr_005fgroup_005f5.setBodyContent(content);
                     _jspx_th_tr_005fgroup_005f5.doInitBody();
                 }
                 do {
@@ -5547,7 +5547,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_unite_005fmenuItem_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_unite_005fmenuItem_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_unite_005fmenuItem_005f3.setBodyContent(content);
                     _jspx_th_unite_005fmenuItem_005f3.doInitBody();
                 }
                 do {
@@ -5635,7 +5635,7 @@ UnifiedMenuTag parent)
                 if (_jspx_eval_tr_005fswitcher_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    _jspx_th_tr_005fswitcher_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    _jspx_th_tr_005fswitcher_005f2.setBodyContent(content);
                     _jspx_th_tr_005fswitcher_005f2.doInitBody();
                 }
                 do {
@@ -5766,7 +5766,7 @@ UnifiedMenuTag parent)
 				if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag93.setBodyContent((BodyContent) content);
+					__tag93.setBodyContent(content);
 					__tag93.doInitBody();
 				}
 				do {
@@ -5843,7 +5843,7 @@ UnifiedMenuTag parent)
 				if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag94.setBodyContent((BodyContent) content);
+					__tag94.setBodyContent(content);
 					__tag94.doInitBody();
 				}
 				do {
@@ -5955,7 +5955,7 @@ UnifiedMenuTag parent)
 				if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag96.setBodyContent((BodyContent) content);
+					__tag96.setBodyContent(content);
 					__tag96.doInitBody();
 				}
 				do {
@@ -6063,7 +6063,7 @@ UnifiedMenuTag parent)
 				if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag98.setBodyContent((BodyContent) content);
+					__tag98.setBodyContent(content);
 					__tag98.doInitBody();
 				}
 				do {
@@ -6171,7 +6171,7 @@ UnifiedMenuTag parent)
 				if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag100.setBodyContent((BodyContent) content);
+					__tag100.setBodyContent(content);
 					__tag100.doInitBody();
 				}
 				do {

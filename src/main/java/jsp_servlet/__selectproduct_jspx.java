@@ -1474,7 +1474,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag15.setBodyContent((BodyContent)content);
+          __tag15.setBodyContent(content);
           __tag15.doInitBody();
         }
         while (true)
@@ -1578,7 +1578,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag16.setBodyContent((BodyContent)content);
+          __tag16.setBodyContent(content);
           __tag16.doInitBody();
         }
         while (true)
@@ -1645,7 +1645,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag17.setBodyContent((BodyContent)content);
+          __tag17.setBodyContent(content);
           __tag17.doInitBody();
         }
         while (true)
@@ -1763,7 +1763,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag19.setBodyContent((BodyContent)content);
+          __tag19.setBodyContent(content);
           __tag19.doInitBody();
         }
         while (true)
@@ -1877,7 +1877,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag21.setBodyContent((BodyContent)content);
+          __tag21.setBodyContent(content);
           __tag21.doInitBody();
         }
         while (true)
@@ -1988,7 +1988,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag23.setBodyContent((BodyContent)content);
+          __tag23.setBodyContent(content);
           __tag23.doInitBody();
         }
         while (true)
@@ -2055,7 +2055,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
 
-          __tag24.setBodyContent((BodyContent)content);
+          __tag24.setBodyContent(content);
           __tag24.doInitBody();
         }
         while (true)
@@ -2185,7 +2185,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
           // setBodyContent before doInitBody.
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body runs at least once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -2298,7 +2298,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2358,7 +2358,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2546,7 +2546,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2608,7 +2608,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2771,7 +2771,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4158,7 +4158,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // The JSP tag lifecycle needs the page context and parent set before any attribute setter or
     // doStartTag. Keep this order when adding attributes.
     __tag64.setPageContext(pageContext);
-    __tag64.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag64.setParent(parent);
     // The loop variable name must match the EL in the child tags, such as
     // #{childNode1.displayName} and #{childNode1.action}. Renaming it here without renaming those
     // leaves the children reading an unset variable.
@@ -4217,7 +4217,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag65);
     }
     __tag65.setPageContext(pageContext);
-    __tag65.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag65.setParent(parent);
     __tag65.setJspId("id65");
     __tag65.setTextAndAccessKey(ELHelper.createValueExpression("#{childNode1.displayName}",java.lang.Object.class,pageContext, null));
     // JSF calls the actionListener before the action method on the same click. Whatever setAction
@@ -4287,7 +4287,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag66);
     }
     __tag66.setPageContext(pageContext);
-    __tag66.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag66.setParent(parent);
     // The same attribute name, ACTION_MENU_ITEM, is set on every menu item in all three loops, so
     // listeners can read it the same way whichever loop built the item.
     __tag66.setName(ELHelper.createValueExpression("ACTION_MENU_ITEM",java.lang.String.class,pageContext, null));
@@ -4327,7 +4327,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag67);
     }
     __tag67.setPageContext(pageContext);
-    __tag67.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag67.setParent(parent);
     __tag67.setJspId("id67");
     __tag67.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("g3", String.class, "id"));
     _activeTag = __tag67;
@@ -4380,7 +4380,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag68);
     }
     __tag68.setPageContext(pageContext);
-    __tag68.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag68.setParent(parent);
     __tag68.setVar((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("childNode2", String.class, "var"));
     __tag68.setItems(ELHelper.createValueExpression("#{actionAvailable.redirectActions}",java.lang.Object.class,pageContext, null));
     _activeTag = __tag68;
@@ -4424,7 +4424,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag69);
     }
     __tag69.setPageContext(pageContext);
-    __tag69.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag69.setParent(parent);
     __tag69.setJspId("id69");
     // The label comes from the resources map, keyed by the loop item itself. Custom actions take
     // it from the item's displayName instead.
@@ -4486,7 +4486,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag70);
     }
     __tag70.setPageContext(pageContext);
-    __tag70.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag70.setParent(parent);
     __tag70.setName(ELHelper.createValueExpression("ACTION_MENU_ITEM",java.lang.String.class,pageContext, null));
     __tag70.setValue(ELHelper.createValueExpression("#{childNode2}",java.lang.Object.class,pageContext, null));
     _activeTag = __tag70;
@@ -4522,7 +4522,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag71);
     }
     __tag71.setPageContext(pageContext);
-    __tag71.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag71.setParent(parent);
     __tag71.setJspId("id71");
     __tag71.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("g4", String.class, "id"));
     _activeTag = __tag71;
@@ -4572,7 +4572,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag72);
     }
     __tag72.setPageContext(pageContext);
-    __tag72.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag72.setParent(parent);
     __tag72.setVar((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("childNode3", String.class, "var"));
     // Other actions are handled like custom actions, with setAction as listener, action as method
     // and a full submit. The label is the one difference: it comes from resources.
@@ -4617,7 +4617,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag73);
     }
     __tag73.setPageContext(pageContext);
-    __tag73.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag73.setParent(parent);
     __tag73.setJspId("id73");
     __tag73.setTextAndAccessKey(ELHelper.createValueExpression("#{resources[childNode3]}",java.lang.Object.class,pageContext, null));
     __tag73.setActionListener(ELHelper.createMethodExpression("#{invokeActionBean.setAction}",void.class,new Class[]{javax.faces.event.ActionEvent.class},pageContext, null));
@@ -4674,7 +4674,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag74);
     }
     __tag74.setPageContext(pageContext);
-    __tag74.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag74.setParent(parent);
     __tag74.setName(ELHelper.createValueExpression("ACTION_MENU_ITEM",java.lang.String.class,pageContext, null));
     __tag74.setValue(ELHelper.createValueExpression("#{childNode3}",java.lang.Object.class,pageContext, null));
     _activeTag = __tag74;
@@ -4711,7 +4711,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         DependencyInjectionHelper.inject(pageContext, __tag75);
     }
     __tag75.setPageContext(pageContext);
-    __tag75.setParent( (javax.servlet.jsp.tagext.Tag) parent);
+    __tag75.setParent(parent);
     __tag75.setJspId("id75");
     __tag75.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("g5", String.class, "id"));
     _activeTag = __tag75;
@@ -4777,8 +4777,8 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
     }
     // The page context and parent are set before any attribute setter and before doStartTag, as
     // the JSP tag lifecycle requires.
-    __tag76.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag76.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag76.setPageContext(pageContext);
+    __tag76.setParent(parent);
     __tag76.setJspId( "id76" );
     // Set ID
     __tag76.setId(((String)JspRuntimeUtils.convertType("save", String.class, "id")));
@@ -4791,7 +4791,7 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
     // With partialSubmit false, the item posts the whole page rather than a partial request.
     __tag76.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     __tag76.setRendered(ELHelper.createValueExpression("#{actionAvailable.updateAvailable}", boolean.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag76;
+    _activeTag_ = __tag76;
     __result__tag76 = __tag76.doStartTag();
     if (__result__tag76 != BodyTag.SKIP_BODY) {
           try {
@@ -4850,13 +4850,13 @@ private boolean _jspx___tag77(ServletRequest request, ServletResponse response, 
       __tag77 = new  AttributeTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag77);
     }
-    __tag77.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag77.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag77.setPageContext(pageContext);
+    __tag77.setParent(parent);
     // Set Name
     __tag77.setName(ELHelper.createValueExpression("ACTION_MENU_ITEM", String.class, pageContext, null));
     // Set Value
     __tag77.setValue(ELHelper.createValueExpression("bindings.update", Object.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag77;
+    _activeTag_ = __tag77;
     __result__tag77 = __tag77.doStartTag();
     // A result of 0 is SKIP_BODY. AttributeTag is not a BodyTag, so EVAL_BODY_BUFFERED has no body
     // content to receive and fails with JspTagException. EVAL_BODY_INCLUDE passes, but no body is
@@ -4897,8 +4897,8 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
       __tag78 = new  UIXSwitcherTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag78);
     }
-    __tag78.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag78.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag78.setPageContext(pageContext);
+    __tag78.setParent(parent);
     // JSP ids here run in step with the method numbers, for example "id78" for _jspx___tag78. New
     // tags need ids not already used in the page.
     __tag78.setJspId( "id78" );
@@ -4906,7 +4906,7 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
     __tag78.setId(((String)JspRuntimeUtils.convertType("customActionButtons", String.class, "id")));
     // Set FacetName
     __tag78.setFacetName(ELHelper.createValueExpression("#{actionAvailable.isCustomActionButtons}", Object.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag78;
+    _activeTag_ = __tag78;
     __result__tag78 = __tag78.doStartTag();
     if (__result__tag78 != BodyTag.SKIP_BODY) {
           try {
@@ -4954,11 +4954,11 @@ private boolean _jspx___tag79(ServletRequest request, ServletResponse response, 
       __tag79 = new  FacetTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag79);
     }
-    __tag79.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag79.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag79.setPageContext(pageContext);
+    __tag79.setParent(parent);
     // Set Name
     __tag79.setName(((String)JspRuntimeUtils.convertType("true", String.class, "name")));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag79;
+    _activeTag_ = __tag79;
     __result__tag79 = __tag79.doStartTag();
     if (__result__tag79 != Tag.SKIP_BODY) {
       if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4997,14 +4997,14 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
       __tag80 = new  UnifiedPanelGroupLayoutTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag80);
     }
-    __tag80.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag80.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag80.setPageContext(pageContext);
+    __tag80.setParent(parent);
     __tag80.setJspId( "id80" );
     // Set Layout
     __tag80.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
     // Set ID
     __tag80.setId(((String)JspRuntimeUtils.convertType("pgl4", String.class, "id")));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag80;
+    _activeTag_ = __tag80;
     __result__tag80 = __tag80.doStartTag();
     if (__result__tag80 != BodyTag.SKIP_BODY) {
           try {
@@ -5053,8 +5053,8 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
       __tag81 = new  UnifiedCommandToolbarButtonTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag81);
     }
-    __tag81.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag81.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag81.setPageContext(pageContext);
+    __tag81.setParent(parent);
     __tag81.setJspId( "id81" );
     // This listener and the invokeOperation action are shared by the SUBMIT, Claim and acknowledge
     // buttons. What distinguishes them is their id and any attribute child.
@@ -5069,7 +5069,7 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
     __tag81.setVisible(ELHelper.createValueExpression("#{wf:isCustomActionAvailable('SUBMIT', 'bindings.customActions')}", boolean.class, pageContext, _jspx_fnmap1));
     // Set ID
     __tag81.setId(((String)JspRuntimeUtils.convertType("ctb1", String.class, "id")));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag81;
+    _activeTag_ = __tag81;
     __result__tag81 = __tag81.doStartTag();
     // Only a result other than SKIP_BODY enters the body. EVAL_BODY_INCLUDE writes into the
     // current writer, while EVAL_BODY_BUFFERED first pushes a fresh body and calls doInitBody.
@@ -5119,13 +5119,13 @@ private boolean _jspx___tag82(ServletRequest request, ServletResponse response, 
       __tag82 = new  AttributeTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag82);
     }
-    __tag82.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag82.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag82.setPageContext(pageContext);
+    __tag82.setParent(parent);
     // Set Name
     __tag82.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     // Set Value
     __tag82.setValue(ELHelper.createValueExpression("bindings.SUBMIT", Object.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag82;
+    _activeTag_ = __tag82;
     __result__tag82 = __tag82.doStartTag();
     if (__result__tag82 != Tag.SKIP_BODY) {
       if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5160,8 +5160,8 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
       __tag83 = new  UnifiedCommandToolbarButtonTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag83);
     }
-    __tag83.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag83.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag83.setPageContext(pageContext);
+    __tag83.setParent(parent);
     __tag83.setJspId( "id83" );
     __tag83.setActionListener(ELHelper.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new Class[] { ActionEvent.class}, pageContext, null));
     // Set Text
@@ -5172,7 +5172,7 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
     __tag83.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     // Set Visible
     __tag83.setVisible(ELHelper.createValueExpression("#{actionAvailable.claimAvailable}", boolean.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag83;
+    _activeTag_ = __tag83;
     __result__tag83 = __tag83.doStartTag();
     if (__result__tag83 != BodyTag.SKIP_BODY) {
           try {
@@ -5220,13 +5220,13 @@ private boolean _jspx___tag84(ServletRequest request, ServletResponse response, 
       __tag84 = new  AttributeTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag84);
     }
-    __tag84.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag84.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag84.setPageContext(pageContext);
+    __tag84.setParent(parent);
     // Set Name
     __tag84.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     // Set Value
     __tag84.setValue(ELHelper.createValueExpression("bindings.Claim", Object.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag84;
+    _activeTag_ = __tag84;
     __result__tag84 = __tag84.doStartTag();
     if (__result__tag84 != Tag.SKIP_BODY) {
       if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5261,8 +5261,8 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
       __tag85 = new  UnifiedCommandToolbarButtonTag() ;
       DependencyInjectionHelper.inject(pageContext, __tag85);
     }
-    __tag85.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-    __tag85.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    __tag85.setPageContext(pageContext);
+    __tag85.setParent(parent);
     __tag85.setJspId( "id85" );
     // Set ID
     __tag85.setId(((String)JspRuntimeUtils.convertType("acknowledge", String.class, "id")));
@@ -5273,7 +5273,7 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
     __tag85.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     // Set Visible
     __tag85.setVisible(ELHelper.createValueExpression("#{actionAvailable.isFyiTask}", boolean.class, pageContext, null));
-    _activeTag_ = (javax.servlet.jsp.tagext.JspTag) __tag85;
+    _activeTag_ = __tag85;
     __result__tag85 = __tag85.doStartTag();
     if (__result__tag85 != BodyTag.SKIP_BODY) {
           try {
