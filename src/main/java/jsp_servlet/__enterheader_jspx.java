@@ -2104,7 +2104,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag __jsp__tag7) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag8 = parentTag0;
 		com.sun.faces.taglib.jsf_core.ValidatorTag __jsp__tag8__ = null;
 		int __jsp_tag8_starteval = 0;
@@ -2149,7 +2149,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jsp__tag6) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag7 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag __jsp__tag7__ = null;
 		int __jsp_tag7_starteval = 0;
@@ -2179,7 +2179,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag7_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag7__.setBodyContent(content);
 					__jsp__tag7__.doInitBody();
 				}
@@ -2196,7 +2196,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 				// or throws. Popping without a matching push would unbalance it.
 				if (__jsp_tag7_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}
@@ -2220,7 +2220,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag __jsp__tag7) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag8 = parentTag0;
 		com.sun.faces.taglib.jsf_core.ValidatorTag __jsp__tag8__ = null;
 		int __jsp_tag8_starteval = 0;
@@ -2256,7 +2256,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jsp__tag6) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag9 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputDateTag __jsp__tag9__ = null;
 		int __jsp_tag9_starteval = 0;
@@ -2276,7 +2276,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag9_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag9__.setBodyContent(content);
 					__jsp__tag9__.doInitBody();
 				}
@@ -2288,7 +2288,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			finally {
 				if (__jsp_tag9_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}
@@ -2310,7 +2310,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputDateTag __jsp__tag9) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag10 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag __jsp__tag10__ = null;
 		int __jsp_tag10_starteval = 0;
@@ -2347,7 +2347,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag __jsp__tag3) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag4 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSeparatorTag __jsp__tag4__ = null;
 		int __jsp_tag4_starteval = 0;
@@ -2379,7 +2379,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag __jsp__tag2) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag3 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag __jsp__tag3__ = null;
 		int __jsp_tag3_starteval = 0;
@@ -2402,7 +2402,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag3_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag3__.setBodyContent(content);
 					__jsp__tag3__.doInitBody();
 				}
@@ -2420,7 +2420,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			finally {
 				if (__jsp_tag3_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}
@@ -2442,7 +2442,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag __jsp__tag3) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag4 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag __jsp__tag4__ = null;
 		int __jsp_tag4_starteval = 0;
@@ -2461,7 +2461,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag4_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag4__.setBodyContent(content);
 					__jsp__tag4__.doInitBody();
 				}
@@ -2473,7 +2473,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			finally {
 				if (__jsp_tag4_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}
@@ -2495,7 +2495,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag __jsp__tag4) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag5 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jsp__tag5__ = null;
 		int __jsp_tag5_starteval = 0;
@@ -2513,7 +2513,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag5_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag5__.setBodyContent(content);
 					__jsp__tag5__.doInitBody();
 				}
@@ -2533,7 +2533,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			finally {
 				if (__jsp_tag5_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}
@@ -2555,7 +2555,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 	 */
 	private boolean _jspx___tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag0,oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jsp__tag5) throws Throwable {
 	   JspWriter out = pageContext.getOut();
-		ByteWriter _jspx_strBuffFactory = (ByteWriter)out;
+		ByteWriter bw = (ByteWriter)out;
 		JspTag __jsp__tag6 = parentTag0;
 		oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag __jsp__tag6__ = null;
 		int __jsp_tag6_starteval = 0;
@@ -2580,7 +2580,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				if (__jsp_tag6_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
-					_jspx_strBuffFactory = (ByteWriter)content;
+					bw = (ByteWriter)content;
 					__jsp__tag6__.setBodyContent(content);
 					__jsp__tag6__.doInitBody();
 				}
@@ -2592,7 +2592,7 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			finally {
 				if (__jsp_tag6_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_jspx_strBuffFactory = (ByteWriter)out;
+					bw = (ByteWriter)out;
 				}
 			}
 		}

@@ -2145,14 +2145,14 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
   
     // Starts as the caller's active tag, becomes this tag before doStartTag, and is what the
     // children receive as their active tag.
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag26 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // The cast requires the current writer to be a ByteWriter; any other JspWriter fails here with
     // ClassCastException.
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     // tag is always null at this point, so every call works on a new instance. Injection runs
     // before any attribute is set.
     if (tag == null) {
@@ -2175,11 +2175,11 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // convertType turns the literal into the String the setter expects. The third argument matches
     // the attribute being set.
     tag.setId((String)JspRuntimeUtils.convertType("c3",java.lang.String.class,"id"));
-    __jsp_tag_tag26 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Buffered body: until the matching popBody, output from the children goes into this
           // BodyContent rather than the enclosing writer. The JSP lifecycle requires
           // setBodyContent before doInitBody.
@@ -2192,7 +2192,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         // A true from a child means the page must stop, so it is passed straight up without
         // calling doAfterBody or doEndTag on this tag.
         do {
-          if (_jspx___tag27(request,response,pageContext,__jsp_tag_tag26,tag)) {
+          if (_jspx___tag27(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
@@ -2200,7 +2200,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         // Runs on every exit from the try, including the early return of true from a child and any
         // Throwable. Each pushBody is therefore matched by exactly one popBody, and the enclosing
         // writer is restored before control leaves this method.
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
@@ -2210,13 +2210,13 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // the preDestroy/release steps below, and true tells every caller up the chain to return at
     // once.
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag26 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
       // On normal completion the active-tag reference moves back to the parent before the instance
       // is destroyed and released.
-      __jsp_tag_tag26 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2234,12 +2234,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag27 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2249,14 +2249,14 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setJspId("id27");
     tag.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{row.Restricted}", Object.class, pageContext,null));
     tag.setId((String)JspRuntimeUtils.convertType("ot6",java.lang.String.class,"id"));
-    __jsp_tag_tag27 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
+    _activeTag = tag;
+    result = tag.doStartTag();
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag27 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag27 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2274,12 +2274,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag28 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2291,34 +2291,34 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setSortable(weblogic.servlet.jsp.ELHelper.createValueExpression("false", boolean.class, pageContext,null));
     tag.setHeaderText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductView1.hints.MinQty.label}", Object.class, pageContext,null));
     tag.setId((String)JspRuntimeUtils.convertType("c4",java.lang.String.class,"id"));
-    __jsp_tag_tag28 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
           tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
-          if (_jspx___tag29(request,response,pageContext,__jsp_tag_tag28,tag)) {
+          if (_jspx___tag29(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
       } finally {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag28 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag28 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2336,12 +2336,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag29 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2351,34 +2351,34 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setJspId("id29");
     tag.setValue(weblogic.servlet.jsp.ELHelper.createValueExpression("#{row.MinQty}", Object.class, pageContext,null));
     tag.setId((String)JspRuntimeUtils.convertType("ot1",java.lang.String.class,"id"));
-    __jsp_tag_tag29 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
           tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
-          if (_jspx___tag30(request,response,pageContext,__jsp_tag_tag29,tag)) {
+          if (_jspx___tag30(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
       } finally {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag29 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag29 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2397,12 +2397,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag30 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2411,20 +2411,20 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setParent(parent);
     tag.setGroupingUsed(weblogic.servlet.jsp.ELHelper.createValueExpression("false", boolean.class, pageContext,null));
     tag.setPattern(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.ProductView1.hints.MinQty.format}", Object.class, pageContext,null));
-    __jsp_tag_tag30 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
+    _activeTag = tag;
+    result = tag.doStartTag();
     // The converter tag does not implement BodyTag, so a buffered-body result breaks the tag
     // contract and is reported as a JspTagException instead of being pushed. For any other result
     // no body is evaluated, because this tag has no children.
-    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag30 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag30 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2442,12 +2442,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag31 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.taglib.dnd.BasicDragSourceTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.taglib.dnd.BasicDragSourceTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2457,17 +2457,17 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setActions((String)JspRuntimeUtils.convertType("COPY",java.lang.String.class,"actions"));
     tag.setDefaultAction((String)JspRuntimeUtils.convertType("COPY",java.lang.String.class,"defaultAction"));
     tag.setDiscriminant((String)JspRuntimeUtils.convertType("productItem",java.lang.String.class,"discriminant"));
-    __jsp_tag_tag31 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.dnd.BasicDragSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag31 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag31 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2485,12 +2485,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag32 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSeparatorTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSeparatorTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2499,14 +2499,14 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setParent(parent);
     tag.setJspId("id32");
     tag.setId((String)JspRuntimeUtils.convertType("s2",java.lang.String.class,"id"));
-    __jsp_tag_tag32 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
+    _activeTag = tag;
+    result = tag.doStartTag();
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag32 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag32 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2524,12 +2524,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag33 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2539,34 +2539,34 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setJspId("id33");
     tag.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Selected Products", Object.class, pageContext,null));
     tag.setId((String)JspRuntimeUtils.convertType("panelHeader1",java.lang.String.class,"id"));
-    __jsp_tag_tag33 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
           tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
-          if (_jspx___tag34(request,response,pageContext,__jsp_tag_tag33,tag)) {
+          if (_jspx___tag34(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
       } finally {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag33 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag33 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2585,12 +2585,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag34 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2601,11 +2601,11 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setId((String)JspRuntimeUtils.convertType("pc2",java.lang.String.class,"id"));
     tag.setFeaturesOff(weblogic.servlet.jsp.ELHelper.createValueExpression("detach", Object.class, pageContext,null));
     tag.setStyleClass(weblogic.servlet.jsp.ELHelper.createValueExpression("AFStretchWidth", Object.class, pageContext,null));
-    __jsp_tag_tag34 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
           tag.setBodyContent(content);
@@ -2614,32 +2614,32 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
         do {
           // A true from any child skips the remaining children in this pass as well as this tag's
           // own end processing.
-          if (_jspx___tag35(request,response,pageContext,__jsp_tag_tag34,tag)) {
+          if (_jspx___tag35(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
-          if (_jspx___tag36(request,response,pageContext,__jsp_tag_tag34,tag)) {
+          if (_jspx___tag36(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
-          if (_jspx___tag39(request,response,pageContext,__jsp_tag_tag34,tag)) {
+          if (_jspx___tag39(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
-          if (_jspx___tag40(request,response,pageContext,__jsp_tag_tag34,tag)) {
+          if (_jspx___tag40(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
       } finally {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag34 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag34 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2657,12 +2657,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag35 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     javax.faces.webapp.FacetTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new javax.faces.webapp.FacetTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2670,17 +2670,17 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.setName((String)JspRuntimeUtils.convertType("menus",java.lang.String.class,"name"));
-    __jsp_tag_tag35 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag35 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag35 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2699,12 +2699,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag36 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     javax.faces.webapp.FacetTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new javax.faces.webapp.FacetTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2712,26 +2712,26 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.setName((String)JspRuntimeUtils.convertType("toolbar",java.lang.String.class,"name"));
-    __jsp_tag_tag36 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Checked before the body runs, so a buffered-body result fails before the toolbar writes
       // anything.
-      if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
-        if (_jspx___tag37(request,response,pageContext,__jsp_tag_tag36,tag)) {
+        if (_jspx___tag37(request,response,pageContext,_activeTag,tag)) {
           return true;
         }
       } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag36 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag36 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
@@ -2749,12 +2749,12 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
                                 javax.faces.webapp.FacetTag parent)
     throws Throwable {
   
-    javax.servlet.jsp.tagext.JspTag __jsp_tag_tag37 = activeTag;
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag tag = null;
-    int __jsp_tag_starteval = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+    int result = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if (tag == null) {
       tag = new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -2764,34 +2764,34 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     tag.setJspId("id37");
     tag.setId((String)JspRuntimeUtils.convertType("t5",java.lang.String.class,"id"));
     // From here on, the children of this tag receive it as their active tag and as their parent.
-    __jsp_tag_tag37 = tag;
-    __jsp_tag_starteval = tag.doStartTag();
-    if (__jsp_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _activeTag = tag;
+    result = tag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)content;
           tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
-          if (_jspx___tag38(request,response,pageContext,__jsp_tag_tag37,tag)) {
+          if (_jspx___tag38(request,response,pageContext,_activeTag,tag)) {
             return true;
           }
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);   
       } finally {
-        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __jsp_tag_tag37 = null;
+      _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
     } else {
-      __jsp_tag_tag37 = tag.getParent();
+      _activeTag = tag.getParent();
     } 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     tag.release();
