@@ -199,7 +199,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // Sets the same value that setContentType gives again inside the try. Keep both in step with
     // _WL_ORIGINAL_ENCODING.
     response.setHeader("Content-Type","text/html;charset=UTF-8");
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // Requires the page writer to be a ByteWriter. This cast runs before the try, so a failure
     // here does not reach the catch block below.
     ByteWriter bw = (ByteWriter) out;
@@ -207,7 +207,7 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
     // written.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     // writer in effect before any body content was pushed
-    Object o = out;
+    JspWriter orig_out = out;
     // Creates the session if there is none, while the response is still uncommitted, so a session
     // cookie can still be added.
     request.getSession(true);
@@ -873,17 +873,17 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
       _activeTag = __tag0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag0);
       __tag0.release();
-    } catch (Throwable __ee ) {
+    } catch (Throwable t) {
       // SkipPageException ends the page on purpose. It returns straight away, without going to the
       // error handling below.
-      if (__ee instanceof SkipPageException) return;
-      while ((out!=null) && (out != o)) out = pageContext.popBody();
+      if (t instanceof SkipPageException) return;
+      while ((out!=null) && (out != orig_out)) out = pageContext.popBody();
       // Releases handlers starting at the innermost tag that was started when the exception was
       // thrown.
       _releaseTags(pageContext, _activeTag);
       // The error page URL passed to getPageContext was null, so the exception is passed on for
       // the container to handle.
-      pageContext.handlePageException(__ee);
+      pageContext.handlePageException(t);
     }
   }
 
