@@ -1149,14 +1149,14 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				// set the body content
 				if (_jspx_eval_af_panelGroupLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent _jspx_temp = pageContext.pushBody();
+					BodyContent content = pageContext.pushBody();
 					// b follows the active writer: it points at the body buffer while buffering
 					// and is reset from popBody afterwards.
-					b = (ByteWriter)_jspx_temp;
+					b = (ByteWriter)content;
 					// setBodyContent must come before doInitBody, so the buffer is in place when
 					// body initialisation runs.
 					_jspx_th_af_panelGroupLayout_0
-							.setBodyContent(_jspx_temp);
+							.setBodyContent(content);
 					_jspx_th_af_panelGroupLayout_0.doInitBody();
 				}
 				do {
@@ -1236,10 +1236,10 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				// set the body content
 				if (_jspx_eval_af_panelHeader_0 == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent _jspx_temp = pageContext.pushBody();
-					b = (ByteWriter)_jspx_temp;
+					BodyContent content = pageContext.pushBody();
+					b = (ByteWriter)content;
 					_jspx_th_af_panelHeader_0
-							.setBodyContent(_jspx_temp);
+							.setBodyContent(content);
 					_jspx_th_af_panelHeader_0.doInitBody();
 				}
 				do {
@@ -1313,10 +1313,10 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				// set the body content
 				if (_jspx_eval_af_panelFormLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent _jspx_temp = pageContext.pushBody();
-					b = (ByteWriter)_jspx_temp;
+					BodyContent content = pageContext.pushBody();
+					b = (ByteWriter)content;
 					_jspx_th_af_panelFormLayout_0
-							.setBodyContent(_jspx_temp);
+							.setBodyContent(content);
 					_jspx_th_af_panelFormLayout_0.doInitBody();
 				}
 				do {
@@ -1432,9 +1432,9 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				// set the body content
 				if (_jspx_eval_af_inputText_0 == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent _jspx_temp = pageContext.pushBody();
-					b = (ByteWriter) _jspx_temp;
-					_jspx_th_af_inputText_0.setBodyContent(_jspx_temp);
+					BodyContent content = pageContext.pushBody();
+					b = (ByteWriter) content;
+					_jspx_th_af_inputText_0.setBodyContent(content);
 					_jspx_th_af_inputText_0.doInitBody();
 				}
 				do {
@@ -1570,9 +1570,9 @@ public final class __enterheader_jspx extends weblogic.servlet.jsp.JspBase imple
 			try {
 				// set the body content
 				if (_jspx_eval_af_inputText_1 == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent _jspx_temp = pageContext.pushBody();
-					b = (ByteWriter) _jspx_temp;
-					_jspx_th_af_inputText_1.setBodyContent(_jspx_temp);
+					BodyContent content = pageContext.pushBody();
+					b = (ByteWriter) content;
+					_jspx_th_af_inputText_1.setBodyContent(content);
 					_jspx_th_af_inputText_1.doInitBody();
 				}
 				do {

@@ -4763,10 +4763,10 @@ public final class __selectproduct_jspx extends JspBase implements StaleIndicato
  * Renders the save menu item and its single attribute child. Returns true when this tag's doEndTag
  * gives SKIP_PAGE or when the child reports it. Callers must return at once on true.
  */
-private boolean _jspx___tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UIXGroupTag parent )
+private boolean _jspx___tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UIXGroupTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UnifiedCommandMenuItemTag __tag76 = null;
@@ -4791,7 +4791,7 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
     // With partialSubmit false, the item posts the whole page rather than a partial request.
     __tag76.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     __tag76.setRendered(ELHelper.createValueExpression("#{actionAvailable.updateAvailable}", boolean.class, pageContext, null));
-    _activeTag_ = __tag76;
+    _activeTag = __tag76;
     __result__tag76 = __tag76.doStartTag();
     if (__result__tag76 != BodyTag.SKIP_BODY) {
           try {
@@ -4805,7 +4805,7 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
             // A true result means SKIP_PAGE was reached further down. Returning here skips
             // doAfterBody and doEndTag for this tag, while the finally block still pops any pushed
             // body.
-            if (_jspx___tag77(request, response, pageContext, _activeTag_, __tag76)) return true;
+            if (_jspx___tag77(request, response, pageContext, _activeTag, __tag76)) return true;
             } while (__tag76.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // This runs in finally so the writer pushed for a buffered body is popped even when a
@@ -4822,13 +4822,13 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
     // On SKIP_PAGE, cleanup of this tag is handed to _releaseTags in place of the preDestroy and
     // release calls below.
     if (__tag76.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag76);
         return true;
     }
     // After a normal end the active tag reverts to the parent. The instance then goes through
     // preDestroy before release, because every call builds a new instance and never reuses one.
-    _activeTag_ = __tag76.getParent();
+    _activeTag = __tag76.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag76);
     __tag76.release();
     return false;
@@ -4838,10 +4838,10 @@ private boolean _jspx___tag76(ServletRequest request, ServletResponse response, 
  * Adds the ACTION_MENU_ITEM attribute to the parent menu item. The value "bindings.update" has no
  * #{...} delimiters, so it is the literal string naming the binding, not the binding object.
  */
-private boolean _jspx___tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedCommandMenuItemTag parent )
+private boolean _jspx___tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCommandMenuItemTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     AttributeTag __tag77 = null;
@@ -4856,7 +4856,7 @@ private boolean _jspx___tag77(ServletRequest request, ServletResponse response, 
     __tag77.setName(ELHelper.createValueExpression("ACTION_MENU_ITEM", String.class, pageContext, null));
     // Set Value
     __tag77.setValue(ELHelper.createValueExpression("bindings.update", Object.class, pageContext, null));
-    _activeTag_ = __tag77;
+    _activeTag = __tag77;
     __result__tag77 = __tag77.doStartTag();
     // A result of 0 is SKIP_BODY. AttributeTag is not a BodyTag, so EVAL_BODY_BUFFERED has no body
     // content to receive and fails with JspTagException. EVAL_BODY_INCLUDE passes, but no body is
@@ -4870,11 +4870,11 @@ private boolean _jspx___tag77(ServletRequest request, ServletResponse response, 
     // The same end handling as the body-bearing tags applies here, even though this tag never
     // evaluates a body.
     if (__tag77.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag77);
         return true;
     }
-    _activeTag_ = __tag77.getParent();
+    _activeTag = __tag77.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag77);
     __tag77.release();
     return false;
@@ -4885,10 +4885,10 @@ private boolean _jspx___tag77(ServletRequest request, ServletResponse response, 
  * Only a facet named "true" is declared, so the custom action buttons appear only when that
  * expression yields true. For any other value, no facet matches.
  */
-private boolean _jspx___tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedToolbarTag parent )
+private boolean _jspx___tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedToolbarTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UIXSwitcherTag __tag78 = null;
@@ -4906,7 +4906,7 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
     __tag78.setId(((String)JspRuntimeUtils.convertType("customActionButtons", String.class, "id")));
     // Set FacetName
     __tag78.setFacetName(ELHelper.createValueExpression("#{actionAvailable.isCustomActionButtons}", Object.class, pageContext, null));
-    _activeTag_ = __tag78;
+    _activeTag = __tag78;
     __result__tag78 = __tag78.doStartTag();
     if (__result__tag78 != BodyTag.SKIP_BODY) {
           try {
@@ -4917,7 +4917,7 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
               __tag78.doInitBody();
         }
         do {
-            if (_jspx___tag79(request, response, pageContext, _activeTag_, __tag78)) return true;
+            if (_jspx___tag79(request, response, pageContext, _activeTag, __tag78)) return true;
             } while (__tag78.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4928,11 +4928,11 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag78.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag78);
         return true;
     }
-    _activeTag_ = __tag78.getParent();
+    _activeTag = __tag78.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag78);
     __tag78.release();
     return false;
@@ -4942,10 +4942,10 @@ private boolean _jspx___tag78(ServletRequest request, ServletResponse response, 
  * The facet named "true" under the switcher. The name must equal what the switcher's facetName
  * expression yields for this content to be chosen.
  */
-private boolean _jspx___tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UIXSwitcherTag parent )
+private boolean _jspx___tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UIXSwitcherTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FacetTag __tag79 = null;
@@ -4958,7 +4958,7 @@ private boolean _jspx___tag79(ServletRequest request, ServletResponse response, 
     __tag79.setParent(parent);
     // Set Name
     __tag79.setName(((String)JspRuntimeUtils.convertType("true", String.class, "name")));
-    _activeTag_ = __tag79;
+    _activeTag = __tag79;
     __result__tag79 = __tag79.doStartTag();
     if (__result__tag79 != Tag.SKIP_BODY) {
       if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4967,16 +4967,16 @@ private boolean _jspx___tag79(ServletRequest request, ServletResponse response, 
     // FacetTag is not a BodyTag, so its body writes straight into the current writer with no push
     // or pop. The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
     do {
-        if (_jspx___tag80(request, response, pageContext, _activeTag_, __tag79)) return true;
+        if (_jspx___tag80(request, response, pageContext, _activeTag, __tag79)) return true;
         } while (__tag79.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (__tag79.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag79);
         return true;
     }
-    _activeTag_ = __tag79.getParent();
+    _activeTag = __tag79.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag79);
     __tag79.release();
     return false;
@@ -4985,10 +4985,10 @@ private boolean _jspx___tag79(ServletRequest request, ServletResponse response, 
 /**
  * A horizontal group layout holding the custom SUBMIT button inside the "true" facet.
  */
-private boolean _jspx___tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, FacetTag parent )
+private boolean _jspx___tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FacetTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UnifiedPanelGroupLayoutTag __tag80 = null;
@@ -5004,7 +5004,7 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
     __tag80.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
     // Set ID
     __tag80.setId(((String)JspRuntimeUtils.convertType("pgl4", String.class, "id")));
-    _activeTag_ = __tag80;
+    _activeTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
     if (__result__tag80 != BodyTag.SKIP_BODY) {
           try {
@@ -5015,7 +5015,7 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
               __tag80.doInitBody();
         }
         do {
-            if (_jspx___tag81(request, response, pageContext, _activeTag_, __tag80)) return true;
+            if (_jspx___tag81(request, response, pageContext, _activeTag, __tag80)) return true;
             } while (__tag80.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5026,11 +5026,11 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag80.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag80);
         return true;
     }
-    _activeTag_ = __tag80.getParent();
+    _activeTag = __tag80.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag80);
     __tag80.release();
     return false;
@@ -5041,10 +5041,10 @@ private boolean _jspx___tag80(ServletRequest request, ServletResponse response, 
  * resolved through _jspx_fnmap0 and _jspx_fnmap1. Disabled is the negation of
  * bindings.SUBMIT.enabled, so the button is enabled exactly when that binding is.
  */
-private boolean _jspx___tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedPanelGroupLayoutTag parent )
+private boolean _jspx___tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UnifiedCommandToolbarButtonTag __tag81 = null;
@@ -5069,7 +5069,7 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
     __tag81.setVisible(ELHelper.createValueExpression("#{wf:isCustomActionAvailable('SUBMIT', 'bindings.customActions')}", boolean.class, pageContext, _jspx_fnmap1));
     // Set ID
     __tag81.setId(((String)JspRuntimeUtils.convertType("ctb1", String.class, "id")));
-    _activeTag_ = __tag81;
+    _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
     // Only a result other than SKIP_BODY enters the body. EVAL_BODY_INCLUDE writes into the
     // current writer, while EVAL_BODY_BUFFERED first pushes a fresh body and calls doInitBody.
@@ -5082,7 +5082,7 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
               __tag81.doInitBody();
         }
         do {
-            if (_jspx___tag82(request, response, pageContext, _activeTag_, __tag81)) return true;
+            if (_jspx___tag82(request, response, pageContext, _activeTag, __tag81)) return true;
             } while (__tag81.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5093,11 +5093,11 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag81.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag81);
         return true;
     }
-    _activeTag_ = __tag81.getParent();
+    _activeTag = __tag81.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag81);
     __tag81.release();
     return false;
@@ -5107,10 +5107,10 @@ private boolean _jspx___tag81(ServletRequest request, ServletResponse response, 
  * Sets DC_OPERATION_BINDING on the SUBMIT button to the literal string "bindings.SUBMIT". That is
  * the same binding whose enabled flag drives the button's disabled state.
  */
-private boolean _jspx___tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedCommandToolbarButtonTag parent )
+private boolean _jspx___tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCommandToolbarButtonTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     AttributeTag __tag82 = null;
@@ -5125,7 +5125,7 @@ private boolean _jspx___tag82(ServletRequest request, ServletResponse response, 
     __tag82.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     // Set Value
     __tag82.setValue(ELHelper.createValueExpression("bindings.SUBMIT", Object.class, pageContext, null));
-    _activeTag_ = __tag82;
+    _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
     if (__result__tag82 != Tag.SKIP_BODY) {
       if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5134,11 +5134,11 @@ private boolean _jspx___tag82(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag82.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag82);
         return true;
     }
-    _activeTag_ = __tag82.getParent();
+    _activeTag = __tag82.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag82);
     __tag82.release();
     return false;
@@ -5148,10 +5148,10 @@ private boolean _jspx___tag82(ServletRequest request, ServletResponse response, 
  * The Claim button, shown only while #{actionAvailable.claimAvailable} is true. Its text comes
  * from the resources bundle, not from a wf: function.
  */
-private boolean _jspx___tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedToolbarTag parent )
+private boolean _jspx___tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedToolbarTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UnifiedCommandToolbarButtonTag __tag83 = null;
@@ -5172,7 +5172,7 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
     __tag83.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     // Set Visible
     __tag83.setVisible(ELHelper.createValueExpression("#{actionAvailable.claimAvailable}", boolean.class, pageContext, null));
-    _activeTag_ = __tag83;
+    _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
     if (__result__tag83 != BodyTag.SKIP_BODY) {
           try {
@@ -5183,7 +5183,7 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
               __tag83.doInitBody();
         }
         do {
-            if (_jspx___tag84(request, response, pageContext, _activeTag_, __tag83)) return true;
+            if (_jspx___tag84(request, response, pageContext, _activeTag, __tag83)) return true;
             } while (__tag83.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5194,11 +5194,11 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag83.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag83);
         return true;
     }
-    _activeTag_ = __tag83.getParent();
+    _activeTag = __tag83.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag83);
     __tag83.release();
     return false;
@@ -5208,10 +5208,10 @@ private boolean _jspx___tag83(ServletRequest request, ServletResponse response, 
  * Sets DC_OPERATION_BINDING on the Claim button to the literal string "bindings.Claim", which
  * names the binding and is not evaluated.
  */
-private boolean _jspx___tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedCommandToolbarButtonTag parent )
+private boolean _jspx___tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCommandToolbarButtonTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     AttributeTag __tag84 = null;
@@ -5226,7 +5226,7 @@ private boolean _jspx___tag84(ServletRequest request, ServletResponse response, 
     __tag84.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
     // Set Value
     __tag84.setValue(ELHelper.createValueExpression("bindings.Claim", Object.class, pageContext, null));
-    _activeTag_ = __tag84;
+    _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
     if (__result__tag84 != Tag.SKIP_BODY) {
       if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5235,11 +5235,11 @@ private boolean _jspx___tag84(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag84.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag84);
         return true;
     }
-    _activeTag_ = __tag84.getParent();
+    _activeTag = __tag84.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag84);
     __tag84.release();
     return false;
@@ -5249,10 +5249,10 @@ private boolean _jspx___tag84(ServletRequest request, ServletResponse response, 
  * The acknowledge button, shown only while #{actionAvailable.isFyiTask} is true. Its body is
  * rendered through _jspx___tag86, following the same buffered-body rules as the other buttons.
  */
-private boolean _jspx___tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, UnifiedToolbarTag parent )
+private boolean _jspx___tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedToolbarTag parent )
     throws Throwable
 {
-    JspTag _activeTag_= activeTag_;
+    JspTag _activeTag= activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     UnifiedCommandToolbarButtonTag __tag85 = null;
@@ -5273,7 +5273,7 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
     __tag85.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
     // Set Visible
     __tag85.setVisible(ELHelper.createValueExpression("#{actionAvailable.isFyiTask}", boolean.class, pageContext, null));
-    _activeTag_ = __tag85;
+    _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
     if (__result__tag85 != BodyTag.SKIP_BODY) {
           try {
@@ -5284,7 +5284,7 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
               __tag85.doInitBody();
         }
         do {
-            if (_jspx___tag86(request, response, pageContext, _activeTag_, __tag85)) return true;
+            if (_jspx___tag86(request, response, pageContext, _activeTag, __tag85)) return true;
             } while (__tag85.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5295,11 +5295,11 @@ private boolean _jspx___tag85(ServletRequest request, ServletResponse response, 
     }
 
     if (__tag85.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ){
-        _activeTag_ = null;
+        _activeTag = null;
         _releaseTags(pageContext, __tag85);
         return true;
     }
-    _activeTag_ = __tag85.getParent();
+    _activeTag = __tag85.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __tag85);
     __tag85.release();
     return false;
